@@ -1,0 +1,6 @@
+package me.proton.core.country.data;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,21 @@
+package me.proton.core.paymentiap.data.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface AcknowledgePurchaseWorker_HiltModule {
+  /**
+   * The map key must equal the worker's fully qualified class name. If the class is renamed
+   * without updating the key, WorkManager can no longer find this factory.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("me.proton.core.paymentiap.data.worker.AcknowledgePurchaseWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      AcknowledgePurchaseWorker_AssistedFactory factory);
+}

@@ -1,0 +1,7 @@
+package me.proton.wallet.android;
+
+/**
+ * Declares no members, so it holds no state and has no behavior.
+ */
+public class DataBindingTriggerClass {
+}

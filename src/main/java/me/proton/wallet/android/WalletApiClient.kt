@@ -1,0 +1,5 @@
+package me.proton.wallet.android
+
+import javax.inject.Inject
+
+class WalletApiClient @Inject constructor()

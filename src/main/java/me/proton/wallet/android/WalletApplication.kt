@@ -1,0 +1,5 @@
+package me.proton.wallet.android
+
+import android.app.Application
+
+class WalletApplication : Application()

@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PurchasedCreated(var payload: PurchaseCreatedPayload) : Event(
-  eventType = EventType.PURCHASE_CREATED,
+  type = EventType.PURCHASE_CREATED,
 )

@@ -1,0 +1,3 @@
+package me.proton.core.account.data.db
+
+interface AccountDatabase

@@ -1,0 +1,13 @@
+package me.proton.core.account.data.repository
+
+import javax.inject.Inject
+import me.proton.core.account.data.db.AccountDatabase
+import me.proton.core.account.domain.repository.AccountRepository
+import me.proton.core.crypto.common.keystore.KeyStoreCrypto
+import me.proton.core.domain.entity.Product
+
+class AccountRepositoryImpl @Inject constructor(
+    private val product: Product,
+    private val accountDatabase: AccountDatabase,
+    private val keyStoreCrypto: KeyStoreCrypto,
+) : AccountRepository

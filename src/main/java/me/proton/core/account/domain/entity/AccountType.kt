@@ -1,0 +1,5 @@
+package me.proton.core.account.domain.entity
+
+enum class AccountType {
+    Internal
+}

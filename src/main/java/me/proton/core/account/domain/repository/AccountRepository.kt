@@ -1,0 +1,3 @@
+package me.proton.core.account.domain.repository
+
+interface AccountRepository

@@ -1,0 +1,3 @@
+package me.proton.core.accountmanager.domain
+
+interface AccountManager

@@ -1,0 +1,3 @@
+package me.proton.core.accountmanager.presentation
+
+interface AccountManagerOrchestrator

@@ -1,0 +1,3 @@
+package me.proton.core.accountrecovery.domain
+
+interface IsAccountRecoveryResetEnabled

@@ -1,0 +1,10 @@
+package me.proton.core.accountrecovery.domain.usecase
+
+import javax.inject.Inject
+import me.proton.core.accountrecovery.data.repository.AccountRecoveryRepositoryImpl
+import me.proton.core.eventmanager.domain.EventManagerProvider
+
+class StartRecovery @Inject constructor(
+    private val accountRecoveryRepository: AccountRecoveryRepositoryImpl,
+    private val eventManagerProvider: EventManagerProvider,
+)

@@ -1,0 +1,10 @@
+package me.proton.core.accountrecovery.presentation.compose
+
+import javax.inject.Inject
+import me.proton.core.accountrecovery.domain.IsAccountRecoveryEnabled
+import me.proton.core.notification.presentation.deeplink.DeeplinkManager
+
+class AccountRecoveryNotificationSetup @Inject constructor(
+    private val isAccountRecoveryEnabled: IsAccountRecoveryEnabled,
+    private val deeplinkManager: DeeplinkManager,
+)

@@ -1,0 +1,12 @@
+package me.proton.core.auth.data.feature
+
+import android.content.Context
+import java.util.Optional
+import javax.inject.Inject
+import me.proton.core.featureflag.domain.FeatureFlagManager
+
+class IsFido2EnabledImpl @Inject constructor(
+    private val context: Context,
+    private val featureFlagManager: FeatureFlagManager,
+    private val optional: Optional<Any>,
+)

@@ -1,0 +1,11 @@
+package me.proton.core.auth.data.usecase
+
+import android.content.Context
+import javax.inject.Inject
+import me.proton.core.auth.domain.IsCommonPasswordCheckEnabled
+import me.proton.core.featureflag.domain.FeatureFlagManager
+
+class IsCommonPasswordCheckEnabledImpl @Inject constructor(
+    private val context: Context,
+    private val featureFlagManager: FeatureFlagManager,
+) : IsCommonPasswordCheckEnabled

@@ -1,0 +1,11 @@
+package me.proton.core.auth.data.usecase
+
+import android.content.Context
+import javax.inject.Inject
+import me.proton.core.auth.domain.usecase.IsSsoCustomTabEnabled
+import me.proton.core.featureflag.domain.FeatureFlagManager
+
+class IsSsoCustomTabEnabledImpl @Inject constructor(
+    private val context: Context,
+    private val featureFlagManager: FeatureFlagManager,
+) : IsSsoCustomTabEnabled

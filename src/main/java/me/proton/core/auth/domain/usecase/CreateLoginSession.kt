@@ -1,0 +1,9 @@
+package me.proton.core.auth.domain.usecase
+
+import javax.inject.Inject
+import me.proton.core.accountmanager.domain.AccountManager
+
+class CreateLoginSession @Inject constructor(
+    private val accountManager: AccountManager,
+    private val performLogin: PerformLogin,
+)

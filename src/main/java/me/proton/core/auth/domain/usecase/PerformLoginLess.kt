@@ -1,0 +1,8 @@
+package me.proton.core.auth.domain.usecase
+
+import javax.inject.Inject
+import me.proton.core.auth.domain.repository.AuthRepository
+
+class PerformLoginLess @Inject constructor(
+    private val authRepository: AuthRepository,
+)

@@ -1,0 +1,12 @@
+package me.proton.core.auth.domain.usecase.scopes
+
+import javax.inject.Inject
+import me.proton.core.auth.domain.repository.AuthRepository
+import me.proton.core.crypto.common.context.CryptoContext
+import me.proton.core.user.domain.repository.UserRepository
+
+class ObtainLockedScope @Inject constructor(
+    private val authRepository: AuthRepository,
+    private val userRepository: UserRepository,
+    private val cryptoContext: CryptoContext,
+)

@@ -1,0 +1,3 @@
+package me.proton.core.auth.fido.domain.usecase
+
+interface PerformTwoFaWithSecurityKey

@@ -1,0 +1,13 @@
+package me.proton.core.auth.presentation
+
+import android.content.Context
+import javax.inject.Inject
+import me.proton.core.accountmanager.domain.AccountManager
+import me.proton.core.auth.domain.usecase.PostLoginAccountSetup
+import me.proton.core.user.domain.UserManager
+
+class DefaultUserCheck @Inject constructor(
+    private val context: Context,
+    private val accountManager: AccountManager,
+    private val userManager: UserManager,
+) : PostLoginAccountSetup.UserCheck

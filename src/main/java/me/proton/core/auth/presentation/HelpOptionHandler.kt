@@ -1,0 +1,3 @@
+package me.proton.core.auth.presentation
+
+class HelpOptionHandler

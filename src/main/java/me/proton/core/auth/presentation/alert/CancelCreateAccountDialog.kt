@@ -1,0 +1,5 @@
+package me.proton.core.auth.presentation.alert
+
+import androidx.fragment.app.DialogFragment
+
+class CancelCreateAccountDialog : DialogFragment()

@@ -1,0 +1,15 @@
+package me.proton.core.auth.presentation.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AddAccountFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AddAccountFragment_GeneratedInjector {
+  void injectAddAccountFragment(AddAccountFragment addAccountFragment);
+}

@@ -1,0 +1,15 @@
+package me.proton.core.auth.presentation.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ChooseAddressActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ChooseAddressActivity_GeneratedInjector {
+  void injectChooseAddressActivity(ChooseAddressActivity chooseAddressActivity);
+}

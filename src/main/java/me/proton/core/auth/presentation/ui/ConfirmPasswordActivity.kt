@@ -1,0 +1,5 @@
+package me.proton.core.auth.presentation.ui
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ConfirmPasswordActivity : AppCompatActivity()

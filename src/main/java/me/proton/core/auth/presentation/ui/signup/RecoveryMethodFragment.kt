@@ -1,0 +1,5 @@
+package me.proton.core.auth.presentation.ui.signup
+
+import androidx.fragment.app.Fragment
+
+class RecoveryMethodFragment : Fragment()

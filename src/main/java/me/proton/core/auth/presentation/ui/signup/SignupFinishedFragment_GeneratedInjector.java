@@ -1,0 +1,15 @@
+package me.proton.core.auth.presentation.ui.signup;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SignupFinishedFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SignupFinishedFragment_GeneratedInjector {
+  void injectSignupFinishedFragment(SignupFinishedFragment signupFinishedFragment);
+}

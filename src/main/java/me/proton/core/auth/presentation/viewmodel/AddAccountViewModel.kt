@@ -1,0 +1,11 @@
+package me.proton.core.auth.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import me.proton.core.auth.domain.usecase.IsCredentialLessEnabled
+
+@HiltViewModel
+class AddAccountViewModel @Inject constructor(
+    private val isCredentialLessEnabled: IsCredentialLessEnabled,
+) : ViewModel()

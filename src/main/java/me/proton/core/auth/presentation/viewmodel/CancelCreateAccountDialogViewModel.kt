@@ -1,0 +1,14 @@
+package me.proton.core.auth.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import me.proton.core.accountmanager.domain.AccountManager
+import me.proton.core.util.kotlin.CoroutineScopeProvider
+
+@HiltViewModel
+class CancelCreateAccountDialogViewModel @Inject constructor(
+    private val accountManager: AccountManager,
+    private val accountManager2: AccountManager,
+    private val coroutineScopeProvider: CoroutineScopeProvider,
+) : ViewModel()

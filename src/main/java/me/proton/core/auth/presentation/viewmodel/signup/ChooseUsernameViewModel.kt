@@ -1,0 +1,13 @@
+package me.proton.core.auth.presentation.viewmodel.signup
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import me.proton.core.auth.domain.usecase.AccountAvailability
+import me.proton.core.observability.domain.ObservabilityManager
+
+@HiltViewModel
+class ChooseUsernameViewModel @Inject constructor(
+    private val accountAvailability: AccountAvailability,
+    private val observabilityManager: ObservabilityManager,
+) : ViewModel()

@@ -1,0 +1,3 @@
+package me.proton.core.challenge.data.db
+
+interface ChallengeDatabase

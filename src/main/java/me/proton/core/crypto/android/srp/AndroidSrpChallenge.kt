@@ -1,0 +1,5 @@
+package me.proton.core.crypto.android.srp
+
+import me.proton.core.crypto.common.srp.SrpChallenge
+
+class AndroidSrpChallenge : SrpChallenge

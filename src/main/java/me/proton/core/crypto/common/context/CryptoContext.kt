@@ -1,0 +1,3 @@
+package me.proton.core.crypto.common.context
+
+interface CryptoContext

@@ -1,0 +1,5 @@
+package me.proton.core.domain.entity
+
+enum class AppStore {
+    GooglePlay
+}

@@ -1,0 +1,12 @@
+package me.proton.core.eventmanager.data
+
+import javax.inject.Inject
+import me.proton.core.eventmanager.domain.EventListener
+import me.proton.core.eventmanager.domain.EventManagerConfigProvider
+import me.proton.core.eventmanager.domain.EventManagerProvider
+
+class EventManagerProviderImpl @Inject constructor(
+    private val eventManagerFactory: EventManagerFactory,
+    private val eventManagerConfigProvider: EventManagerConfigProvider,
+    private val eventListeners: Set<EventListener<*, *>>,
+) : EventManagerProvider

@@ -1,0 +1,3 @@
+package me.proton.core.eventmanager.data.db
+
+interface EventMetadataDatabase

@@ -1,0 +1,12 @@
+package me.proton.core.eventmanager.data.work
+
+import android.content.Context
+import androidx.work.WorkManager
+import javax.inject.Inject
+import me.proton.core.presentation.app.AppLifecycleObserver
+
+class EventWorkerManagerImpl @Inject constructor(
+    private val context: Context,
+    private val workManager: WorkManager,
+    private val appLifecycleObserver: AppLifecycleObserver,
+)

@@ -1,0 +1,3 @@
+package me.proton.core.eventmanager.domain
+
+interface EventListener<T0, T1>

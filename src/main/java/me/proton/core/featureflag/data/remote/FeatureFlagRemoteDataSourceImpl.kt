@@ -1,0 +1,11 @@
+package me.proton.core.featureflag.data.remote
+
+import java.util.Optional
+import javax.inject.Inject
+import me.proton.core.featureflag.domain.repository.FeatureFlagRemoteDataSource
+import me.proton.core.network.data.ApiProvider
+
+class FeatureFlagRemoteDataSourceImpl @Inject constructor(
+    private val apiProvider: ApiProvider,
+    private val optional: Optional<Any>,
+) : FeatureFlagRemoteDataSource

@@ -1,0 +1,11 @@
+package me.proton.core.featureflag.data.remote.worker
+
+import android.content.Context
+import androidx.work.WorkManager
+import javax.inject.Inject
+import me.proton.core.featureflag.domain.FeatureFlagWorkerManager
+
+class FeatureFlagWorkerManagerImpl @Inject constructor(
+    private val context: Context,
+    private val workManager: WorkManager,
+) : FeatureFlagWorkerManager

@@ -1,0 +1,8 @@
+package me.proton.core.featureflag.data.remote.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import dagger.assisted.AssistedFactory;
+
+@AssistedFactory
+public interface FetchFeatureIdsWorker_AssistedFactory extends WorkerAssistedFactory<FetchFeatureIdsWorker> {
+}

@@ -1,0 +1,18 @@
+package me.proton.core.featureflag.data.remote.worker
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import me.proton.core.featureflag.domain.repository.FeatureFlagLocalDataSource
+import me.proton.core.featureflag.domain.repository.FeatureFlagRemoteDataSource
+
+class UpdateFeatureFlagWorker @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted workerParameters: WorkerParameters,
+    private val featureFlagRemoteDataSource: FeatureFlagRemoteDataSource,
+    private val featureFlagLocalDataSource: FeatureFlagLocalDataSource,
+) : Worker(context, workerParameters) {
+    override fun doWork(): Result = Result.success()
+}

@@ -1,0 +1,9 @@
+package me.proton.core.humanverification.data
+
+import javax.inject.Inject
+import me.proton.core.humanverification.domain.repository.HumanVerificationRepository
+import me.proton.core.network.domain.humanverification.HumanVerificationProvider
+
+class HumanVerificationProviderImpl @Inject constructor(
+    private val humanVerificationRepository: HumanVerificationRepository,
+) : HumanVerificationProvider

@@ -1,0 +1,3 @@
+package me.proton.core.humanverification.domain.repository
+
+interface HumanVerificationRepository

@@ -1,0 +1,12 @@
+package me.proton.core.humanverification.presentation
+
+import javax.inject.Inject
+import me.proton.core.humanverification.data.HumanVerificationManagerImpl
+import me.proton.core.presentation.app.ActivityProvider
+import me.proton.core.presentation.app.AppLifecycleObserver
+
+class HumanVerificationStateHandler @Inject constructor(
+    private val activityProvider: ActivityProvider,
+    private val appLifecycleObserver: AppLifecycleObserver,
+    private val humanVerificationManager: HumanVerificationManagerImpl,
+)

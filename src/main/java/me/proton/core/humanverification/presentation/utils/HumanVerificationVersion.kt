@@ -1,0 +1,5 @@
+package me.proton.core.humanverification.presentation.utils
+
+enum class HumanVerificationVersion {
+    HV3
+}

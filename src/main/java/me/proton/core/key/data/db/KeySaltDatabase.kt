@@ -1,0 +1,3 @@
+package me.proton.core.key.data.db
+
+interface KeySaltDatabase

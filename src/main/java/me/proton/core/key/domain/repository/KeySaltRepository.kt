@@ -1,0 +1,3 @@
+package me.proton.core.key.domain.repository
+
+interface KeySaltRepository

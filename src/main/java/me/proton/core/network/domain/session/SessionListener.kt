@@ -1,0 +1,3 @@
+package me.proton.core.network.domain.session
+
+interface SessionListener

@@ -1,0 +1,12 @@
+package me.proton.core.network.presentation
+
+import javax.inject.Inject
+import me.proton.core.network.domain.session.SessionListener
+import me.proton.core.network.domain.session.SessionProvider
+import me.proton.core.util.kotlin.CoroutineScopeProvider
+
+class UnAuthSessionFetcher @Inject constructor(
+    private val coroutineScopeProvider: CoroutineScopeProvider,
+    private val sessionProvider: SessionProvider,
+    private val sessionListener: SessionListener,
+)

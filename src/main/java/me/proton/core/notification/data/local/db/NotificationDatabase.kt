@@ -1,0 +1,3 @@
+package me.proton.core.notification.data.local.db
+
+interface NotificationDatabase

@@ -1,0 +1,5 @@
+package me.proton.core.notification.data.repository
+
+import javax.inject.Inject
+
+class NotificationRepositoryImpl @Inject constructor()

@@ -1,0 +1,3 @@
+package me.proton.core.notification.presentation.internal
+
+class HasNotificationPermission

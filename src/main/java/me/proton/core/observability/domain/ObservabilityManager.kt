@@ -1,0 +1,14 @@
+package me.proton.core.observability.domain
+
+import javax.inject.Inject
+import me.proton.core.observability.data.IsObservabilityEnabledImpl
+import me.proton.core.observability.data.ObservabilityRepositoryImpl
+import me.proton.core.observability.data.worker.ObservabilityWorkerManagerImpl
+import me.proton.core.util.kotlin.CoroutineScopeProvider
+
+class ObservabilityManager @Inject constructor(
+    private val isObservabilityEnabled: IsObservabilityEnabledImpl,
+    private val observabilityRepository: ObservabilityRepositoryImpl,
+    private val coroutineScopeProvider: CoroutineScopeProvider,
+    private val observabilityWorkerManager: ObservabilityWorkerManagerImpl,
+)

@@ -1,0 +1,20 @@
+package me.proton.core.payment.dagger
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import me.proton.core.configuration.EnvironmentConfigurationDefaults
+import me.proton.core.payment.presentation.entity.SecureEndpoint
+
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class CorePaymentModule {
+    companion object {
+        @Provides
+        @Singleton
+        fun provideSecureEndpoint(): SecureEndpoint =
+            SecureEndpoint("secure." + EnvironmentConfigurationDefaults.host)
+    }
+}

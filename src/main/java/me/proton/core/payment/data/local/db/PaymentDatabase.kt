@@ -1,0 +1,3 @@
+package me.proton.core.payment.data.local.db
+
+interface PaymentDatabase

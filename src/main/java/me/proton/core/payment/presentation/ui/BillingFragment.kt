@@ -1,0 +1,5 @@
+package me.proton.core.payment.presentation.ui
+
+import androidx.fragment.app.Fragment
+
+class BillingFragment : Fragment()

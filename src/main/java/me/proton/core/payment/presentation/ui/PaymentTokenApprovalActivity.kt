@@ -1,0 +1,5 @@
+package me.proton.core.payment.presentation.ui
+
+import androidx.appcompat.app.AppCompatActivity
+
+class PaymentTokenApprovalActivity : AppCompatActivity()

@@ -1,0 +1,12 @@
+package me.proton.core.paymentiap.data
+
+import androidx.work.WorkManager
+import javax.inject.Inject
+import me.proton.core.payment.domain.PurchaseManager
+import me.proton.core.util.kotlin.CoroutineScopeProvider
+
+class GooglePurchaseStateHandler @Inject constructor(
+    private val scopeProvider: CoroutineScopeProvider,
+    private val purchaseManager: PurchaseManager,
+    private val workManager: WorkManager,
+)

@@ -1,0 +1,3 @@
+package me.proton.core.paymentiap.domain
+
+interface BillingClientFactory

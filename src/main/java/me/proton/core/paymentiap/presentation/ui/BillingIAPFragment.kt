@@ -1,0 +1,5 @@
+package me.proton.core.paymentiap.presentation.ui
+
+import androidx.fragment.app.Fragment
+
+class BillingIAPFragment : Fragment()

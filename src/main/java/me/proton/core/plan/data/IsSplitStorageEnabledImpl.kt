@@ -1,0 +1,11 @@
+package me.proton.core.plan.data
+
+import android.content.Context
+import javax.inject.Inject
+import me.proton.core.featureflag.domain.FeatureFlagManager
+import me.proton.core.plan.domain.IsSplitStorageEnabled
+
+class IsSplitStorageEnabledImpl @Inject constructor(
+    private val context: Context,
+    private val featureFlagManager: FeatureFlagManager,
+) : IsSplitStorageEnabled

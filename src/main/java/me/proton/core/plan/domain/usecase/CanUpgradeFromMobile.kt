@@ -1,0 +1,9 @@
+package me.proton.core.plan.domain.usecase
+
+import javax.inject.Inject
+import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders
+
+class CanUpgradeFromMobile @Inject constructor(
+    private val supportPaidPlans: Boolean,
+    private val getAvailablePaymentProviders: GetAvailablePaymentProviders,
+)

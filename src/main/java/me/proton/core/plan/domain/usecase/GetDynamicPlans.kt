@@ -1,0 +1,3 @@
+package me.proton.core.plan.domain.usecase
+
+class GetDynamicPlans

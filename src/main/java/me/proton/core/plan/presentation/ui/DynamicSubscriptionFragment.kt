@@ -1,0 +1,5 @@
+package me.proton.core.plan.presentation.ui
+
+import androidx.fragment.app.Fragment
+
+class DynamicSubscriptionFragment : Fragment()

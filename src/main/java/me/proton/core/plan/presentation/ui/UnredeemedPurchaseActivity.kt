@@ -1,0 +1,5 @@
+package me.proton.core.plan.presentation.ui
+
+import androidx.appcompat.app.AppCompatActivity
+
+class UnredeemedPurchaseActivity : AppCompatActivity()

@@ -1,0 +1,3 @@
+package me.proton.core.presentation.app
+
+interface AppLifecycleProvider

@@ -1,0 +1,3 @@
+package me.proton.core.push.data.local.db
+
+interface PushDatabase

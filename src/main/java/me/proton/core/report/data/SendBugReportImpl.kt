@@ -1,0 +1,11 @@
+package me.proton.core.report.data
+
+import androidx.work.WorkManager
+import javax.inject.Inject
+import javax.inject.Provider
+import me.proton.core.report.domain.entity.BugReportMeta
+
+class SendBugReportImpl @Inject constructor(
+    private val bugReportMetaProvider: Provider<BugReportMeta>,
+    private val workManager: WorkManager,
+)

@@ -1,0 +1,14 @@
+package me.proton.core.telemetry.data.worker
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+class TelemetryWorker @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted params: WorkerParameters,
+) : Worker(context, params) {
+    override fun doWork(): Result = Result.success()
+}

@@ -1,0 +1,9 @@
+package me.proton.core.user.dagger
+
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+interface CoreUserManagersModule

@@ -1,0 +1,10 @@
+package me.proton.core.user.data
+
+import javax.inject.Inject
+import me.proton.core.crypto.common.context.CryptoContext
+import me.proton.core.user.domain.repository.UserRepository
+
+class UserAddressKeySecretProvider @Inject constructor(
+    private val userRepository: UserRepository,
+    private val cryptoContext: CryptoContext,
+)

@@ -1,0 +1,3 @@
+package me.proton.core.user.domain.usecase
+
+class ObserveUser

@@ -1,0 +1,5 @@
+package me.proton.core.userrecovery.data
+
+import javax.inject.Inject
+
+class IsDeviceRecoveryEnabledImpl @Inject constructor()

@@ -1,0 +1,8 @@
+package me.proton.core.userrecovery.data.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import dagger.assisted.AssistedFactory;
+
+@AssistedFactory
+public interface SetRecoverySecretWorker_AssistedFactory extends WorkerAssistedFactory<SetRecoverySecretWorker> {
+}

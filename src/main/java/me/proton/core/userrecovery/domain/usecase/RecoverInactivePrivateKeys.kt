@@ -1,0 +1,3 @@
+package me.proton.core.userrecovery.domain.usecase
+
+class RecoverInactivePrivateKeys

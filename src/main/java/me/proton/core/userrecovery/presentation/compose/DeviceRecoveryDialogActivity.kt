@@ -1,0 +1,5 @@
+package me.proton.core.userrecovery.presentation.compose
+
+import androidx.appcompat.app.AppCompatActivity
+
+class DeviceRecoveryDialogActivity : AppCompatActivity()

@@ -1,0 +1,10 @@
+package me.proton.core.userrecovery.presentation.compose
+
+import javax.inject.Inject
+import me.proton.core.notification.presentation.deeplink.DeeplinkManager
+import me.proton.core.userrecovery.data.IsDeviceRecoveryEnabledImpl
+
+class DeviceRecoveryNotificationSetup @Inject constructor(
+    private val isDeviceRecoveryEnabled: IsDeviceRecoveryEnabledImpl,
+    private val deeplinkManager: DeeplinkManager,
+)

@@ -1,0 +1,15 @@
+package me.proton.core.userrecovery.presentation.compose.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import me.proton.core.observability.domain.ObservabilityManager
+import me.proton.core.user.domain.usecase.ObserveUser
+
+@HiltViewModel
+class DeviceRecoveryDialogViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val observeUser: ObserveUser,
+    private val observabilityManager: ObservabilityManager,
+) : ViewModel()

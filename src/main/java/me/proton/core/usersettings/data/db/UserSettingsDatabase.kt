@@ -1,0 +1,3 @@
+package me.proton.core.usersettings.data.db
+
+interface UserSettingsDatabase

@@ -1,0 +1,3 @@
+package me.proton.core.usersettings.domain.repository
+
+interface UserSettingsRemoteDataSource

@@ -1,0 +1,5 @@
+package me.proton.core.usersettings.presentation.ui
+
+import androidx.appcompat.app.AppCompatActivity
+
+class TwoFaInputActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package me.proton.core.util.android.sentry
+
+import javax.inject.Inject
+
+class SentryHubBuilder @Inject constructor()

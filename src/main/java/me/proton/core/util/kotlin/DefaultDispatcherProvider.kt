@@ -1,0 +1,5 @@
+package me.proton.core.util.kotlin
+
+import javax.inject.Inject
+
+class DefaultDispatcherProvider @Inject constructor()

@@ -1,0 +1,3 @@
+package me.proton.core.util.kotlin
+
+interface DispatcherProvider

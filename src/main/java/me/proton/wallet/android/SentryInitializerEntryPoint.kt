@@ -1,0 +1,3 @@
+package me.proton.wallet.android
+
+interface SentryInitializerEntryPoint

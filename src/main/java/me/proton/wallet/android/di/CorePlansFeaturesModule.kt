@@ -1,0 +1,23 @@
+package me.proton.wallet.android.di
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import me.proton.core.plan.domain.IsDynamicPlanAdjustedPriceEnabled
+import me.proton.core.plan.domain.IsDynamicPlanEnabled
+
+@Module
+@InstallIn(SingletonComponent::class)
+object CorePlansFeaturesModule {
+    @Provides
+    @Singleton
+    fun provideIsDynamicPlanAdjustedPricesEnabled(): IsDynamicPlanAdjustedPriceEnabled =
+        object : IsDynamicPlanAdjustedPriceEnabled {}
+
+    @Provides
+    @Singleton
+    fun provideIsDynamicPlanEnabled(): IsDynamicPlanEnabled =
+        object : IsDynamicPlanEnabled {}
+}

@@ -1,0 +1,19 @@
+package me.proton.wallet.android.di
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import me.proton.wallet.android.WalletApiClient
+
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class NetworkBindsModule {
+    companion object {
+        @Provides
+        @Singleton
+        fun provideWalletApiClient(): WalletApiClient =
+            WalletApiClient()
+    }
+}

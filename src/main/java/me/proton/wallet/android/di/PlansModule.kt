@@ -1,0 +1,32 @@
+package me.proton.wallet.android.di
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import me.proton.core.plan.domain.ClientPlanFilter
+
+@Module
+@InstallIn(SingletonComponent::class)
+object PlansModule {
+    @Provides
+    @Singleton
+    fun provideSupportSignupPaidPlans(): Boolean =
+        false
+
+    @Provides
+    @Singleton
+    fun provideSupportUpgradePaidPlans(): Boolean =
+        true
+
+    @Provides
+    @Singleton
+    fun provideProductOnlyPaidPlans(): Boolean =
+        true
+
+    @Provides
+    @Singleton
+    fun provideClientPlansFilterPredicate(): ClientPlanFilter? =
+        null
+}

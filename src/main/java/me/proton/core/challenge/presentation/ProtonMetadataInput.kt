@@ -1,0 +1,19 @@
+package me.proton.core.challenge.presentation
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import me.proton.core.challenge.presentation.databinding.ProtonMetadataInputBinding
+
+/** A labelled text field: proton_metadata_input merged into a vertical LinearLayout. */
+class ProtonMetadataInput @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
+
+    init {
+        orientation = VERTICAL
+        ProtonMetadataInputBinding.inflate(LayoutInflater.from(context), this)
+    }
+}

@@ -1,0 +1,4 @@
+package me.proton.core.domain.entity
+
+/** Identifies a user. */
+data class UserId(val id: String)

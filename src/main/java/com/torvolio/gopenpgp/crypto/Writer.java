@@ -1,0 +1,6 @@
+package com.torvolio.gopenpgp.crypto;
+
+public interface Writer {
+    public long write(byte[] b) throws Exception;
+    
+}

@@ -15,16 +15,19 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import org.bouncycastle.bcpg.ArmoredOutputStream;
 import org.bouncycastle.bcpg.CompressionAlgorithmTags;
 import org.bouncycastle.bcpg.HashAlgorithmTags;
 import org.bouncycastle.bcpg.PacketTags;
 import org.bouncycastle.bcpg.PublicKeyAlgorithmTags;
 import org.bouncycastle.bcpg.PublicKeyPacket;
+import org.bouncycastle.bcpg.SignatureSubpacketTags;
 import org.bouncycastle.bcpg.SymmetricKeyAlgorithmTags;
 import org.bouncycastle.bcpg.sig.Features;
 import org.bouncycastle.bcpg.sig.KeyFlags;
@@ -62,6 +65,7 @@ import org.bouncycastle.openpgp.PGPUtil;
 import org.bouncycastle.openpgp.bc.BcPGPObjectFactory;
 import org.bouncycastle.openpgp.operator.PBESecretKeyEncryptor;
 import org.bouncycastle.openpgp.operator.PGPDataDecryptor;
+import org.bouncycastle.openpgp.operator.PGPDataEncryptor;
 import org.bouncycastle.openpgp.operator.bc.BcPBEDataDecryptorFactory;
 import org.bouncycastle.openpgp.operator.bc.BcPBEKeyEncryptionMethodGenerator;
 import org.bouncycastle.openpgp.operator.bc.BcPBESecretKeyDecryptorBuilder;
@@ -241,12 +245,13 @@ final class Pgp {
         return kr;
     }
 
+    /** The key flags that the primary key's signatures on key give; -1 when none give any. */
     private static int keyFlags(PGPPublicKey key, PGPPublicKey primary) {
         int flags = -1;
         for (Iterator<PGPSignature> it = key.getSignatures(); it.hasNext(); ) {
             PGPSignature sig = it.next();
             PGPSignatureSubpacketVector h = sig.getHashedSubPackets();
-            if (sig.getKeyID() == primary.getKeyID() && h != null && h.hasSubpacket(org.bouncycastle.bcpg.SignatureSubpacketTags.KEY_FLAGS)) {
+            if (sig.getKeyID() == primary.getKeyID() && h != null && h.hasSubpacket(SignatureSubpacketTags.KEY_FLAGS)) {
                 flags = Math.max(flags, 0) | h.getKeyFlags();
             }
         }
@@ -395,7 +400,7 @@ final class Pgp {
 
     /** A symmetrically encrypted integrity protected data packet (version 1) of content under the session key. */
     static byte[] dataPacket(Go.SessionKey sk, byte[] content) throws Exception {
-        org.bouncycastle.openpgp.operator.PGPDataEncryptor enc = encryptorBuilder(sk).build(sk.key);
+        PGPDataEncryptor enc = encryptorBuilder(sk).build(sk.key);
         int bs = enc.getBlockSize();
         byte[] prefix = new byte[bs + 2];
         RANDOM.nextBytes(prefix);
@@ -467,7 +472,7 @@ final class Pgp {
             }
             PGPPublicKeyEncryptedData pk = (PGPPublicKeyEncryptedData) ed;
             for (Go.Key key : kr.keys) {
-                for (java.util.Map.Entry<Long, PGPPrivateKey> e : key.unlocked.entrySet()) {
+                for (Map.Entry<Long, PGPPrivateKey> e : key.unlocked.entrySet()) {
                     if (pk.getKeyID() != 0 && pk.getKeyID() != e.getKey()) {
                         continue;
                     }
@@ -514,7 +519,7 @@ final class Pgp {
             }
             off = h[1] + h[2];
         }
-        return java.util.Arrays.copyOfRange(message, off, message.length);
+        return Arrays.copyOfRange(message, off, message.length);
     }
 
     /** A packet header at off: {tag, body offset, body length (of the first part if partial)}. */
@@ -532,13 +537,13 @@ final class Pgp {
             } else if (l < 255) {
                 return new int[] {b0 & 0x3F, off + 2, 1 << (l & 0x1F)};
             }
-            return new int[] {b0 & 0x3F, off + 6, new BigInteger(1, java.util.Arrays.copyOfRange(p, off + 2, off + 6)).intValue()};
+            return new int[] {b0 & 0x3F, off + 6, new BigInteger(1, Arrays.copyOfRange(p, off + 2, off + 6)).intValue()};
         }
         int tag = (b0 >> 2) & 0xF;
         switch (b0 & 3) {
             case 0: return new int[] {tag, off + 2, p[off + 1] & 0xFF};
             case 1: return new int[] {tag, off + 3, ((p[off + 1] & 0xFF) << 8) | (p[off + 2] & 0xFF)};
-            case 2: return new int[] {tag, off + 5, new BigInteger(1, java.util.Arrays.copyOfRange(p, off + 1, off + 5)).intValue()};
+            case 2: return new int[] {tag, off + 5, new BigInteger(1, Arrays.copyOfRange(p, off + 1, off + 5)).intValue()};
             default: return new int[] {tag, off + 1, p.length - off - 1};
         }
     }
@@ -577,11 +582,11 @@ final class Pgp {
     }
 
     static Decrypted decrypt(byte[] message, Go.KeyRing kr) throws Exception {
-        return decryptData(dataPacketOf(message), decryptSessionKey(message, kr));
+        return decryptData(message, decryptSessionKey(message, kr));
     }
 
     static Decrypted decryptWithPassword(byte[] message, byte[] password) throws Exception {
-        return decryptData(dataPacketOf(message), decryptSessionKeyWithPassword(message, password));
+        return decryptData(message, decryptSessionKeyWithPassword(message, password));
     }
 
     /** Decrypts a data packet (key packets before it are skipped) with the session key. */
@@ -751,7 +756,7 @@ final class Pgp {
             throw error("not a cleartext signed message", null);
         }
         String plain = String.join("\n", text);
-        String signature = String.join("\n", java.util.Arrays.asList(lines).subList(i, lines.length));
+        String signature = String.join("\n", Arrays.asList(lines).subList(i, lines.length));
         check(verify(canonical(plain), readSignatures(unarmor(signature)), kr, verifyTime, null));
         return plain;
     }

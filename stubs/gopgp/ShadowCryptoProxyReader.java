@@ -7,6 +7,6 @@ import org.robolectric.annotation.Implements;
 @Implements(className = "com.torvolio.gopenpgp.crypto.Crypto$proxyReader")
 public class ShadowCryptoProxyReader {
     @Implementation public long read(byte[] b) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

@@ -7,10 +7,10 @@ import org.robolectric.annotation.Implements;
 @Implements(className = "com.torvolio.gopenpgp.crypto.Crypto$proxyWriteCloser")
 public class ShadowCryptoProxyWriteCloser {
     @Implementation public void close() throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public long write(byte[] b) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

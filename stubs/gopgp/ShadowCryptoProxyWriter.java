@@ -7,6 +7,6 @@ import org.robolectric.annotation.Implements;
 @Implements(className = "com.torvolio.gopenpgp.crypto.Crypto$proxyWriter")
 public class ShadowCryptoProxyWriter {
     @Implementation public long write(byte[] b) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

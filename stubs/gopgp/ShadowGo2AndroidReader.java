@@ -10,10 +10,10 @@ import org.robolectric.annotation.Implements;
 @Implements(Go2AndroidReader.class)
 public class ShadowGo2AndroidReader {
     @Implementation protected static int __NewGo2AndroidReader(Reader reader) {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public long read(byte[] b) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

@@ -11,10 +11,10 @@ import org.robolectric.annotation.Implements;
 @Implements(Go2IOSReader.class)
 public class ShadowGo2IOSReader {
     @Implementation protected static int __NewGo2IOSReader(Reader reader) {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public MobileReadResult read(long maxBytes) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

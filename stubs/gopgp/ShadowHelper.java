@@ -218,37 +218,37 @@ public class ShadowHelper {
         return Pgp.verifyCleartext(Pgp.keyRing(publicKey, null), armored, verifyTime);
     }
 
-    // ---- streams: not done yet ----
+    // ---- streams: only the read result is done yet ----
 
     @Implementation public static MobileReadResult newMobileReadResult(long n, boolean EOF, byte[] data) {
         return Go.handle(MobileReadResult.class, new Go.MobileReadResult(n, EOF, data));
     }
 
     @Implementation public static boolean quickCheckDecryptReader(SessionKey sessionKey, Reader dataPacket) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public static SignatureVerificationError verifySignatureExplicit(PlainMessageReader plainReader) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public static Mobile2GoReader newMobile2GoReader(MobileReader mob) {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public static Go2AndroidReader newGo2AndroidReader(Reader source) {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public static Go2IOSReader newGo2IOSReader(Reader source) {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public static Mobile2GoWriter newMobile2GoWriter(Writer writer) {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public static Mobile2GoWriterWithSHA256 newMobile2GoWriterWithSHA256(Writer writer) {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

@@ -9,6 +9,6 @@ import org.robolectric.annotation.Implements;
 @Implements(className = "com.torvolio.gopenpgp.helper.Helper$proxyMobileReader")
 public class ShadowHelperProxyMobileReader {
     @Implementation public MobileReadResult read(long maxBytes) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

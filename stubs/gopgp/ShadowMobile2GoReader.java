@@ -10,10 +10,10 @@ import org.robolectric.annotation.Implements;
 @Implements(Mobile2GoReader.class)
 public class ShadowMobile2GoReader {
     @Implementation protected static int __NewMobile2GoReader(MobileReader reader) {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public long read(byte[] b) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

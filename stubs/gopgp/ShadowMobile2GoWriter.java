@@ -10,10 +10,10 @@ import org.robolectric.annotation.Implements;
 @Implements(Mobile2GoWriter.class)
 public class ShadowMobile2GoWriter {
     @Implementation protected static int __NewMobile2GoWriter(Writer writer) {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public long write(byte[] b) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

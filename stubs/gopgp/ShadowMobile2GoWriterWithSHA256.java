@@ -10,14 +10,14 @@ import org.robolectric.annotation.Implements;
 @Implements(Mobile2GoWriterWithSHA256.class)
 public class ShadowMobile2GoWriterWithSHA256 {
     @Implementation protected static int __NewMobile2GoWriterWithSHA256(Writer writer) {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public byte[] getSHA256() {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public long write(byte[] b) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

@@ -10,18 +10,18 @@ import org.robolectric.annotation.Implements;
 @Implements(PlainMessageReader.class)
 public class ShadowPlainMessageReader {
     @Implementation protected static int __New() {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public PlainMessageMetadata getMetadata() {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public long read(byte[] b) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public void verifySignature() throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

@@ -91,29 +91,29 @@ public class ShadowSessionKey {
     }
 
     @Implementation public WriteCloser encryptStream(Writer output, PlainMessageMetadata plainMessageMetadata, KeyRing signKeyRing) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public WriteCloser encryptStreamWithCompression(Writer output, PlainMessageMetadata plainMessageMetadata, KeyRing signKeyRing) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public PlainMessageReader decryptStream(Reader input, KeyRing verifyKeyRing, long verifyTime) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public WriteCloser encryptStreamWithContext(Writer output, PlainMessageMetadata plainMessageMetadata, KeyRing signKeyRing,
             SigningContext ctx) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public WriteCloser encryptStreamWithContextAndCompression(Writer output, PlainMessageMetadata plainMessageMetadata,
             KeyRing signKeyRing, SigningContext ctx) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public PlainMessageReader decryptStreamWithContext(Reader input, KeyRing verifyKeyRing, long verifyTime,
             VerificationContext ctx) throws Exception {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

@@ -9,10 +9,10 @@ import org.robolectric.annotation.Implements;
 @Implements(SignatureCollector.class)
 public class ShadowSignatureCollector {
     @Implementation protected static int __New() {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 
     @Implementation public String getSignature() {
-        throw Streams.unsupported();
+        throw Streaming.unsupported();
     }
 }

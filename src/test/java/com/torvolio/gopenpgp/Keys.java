@@ -17,7 +17,7 @@ final class Keys {
         return bob != null ? bob : (bob = Helper.generateKey("Bob", "bob@example.com", BOB_PW, "x25519", 0));
     }
 
-    /** Unix time; not System.currentTimeMillis, which Robolectric fakes in this instrumented package. */
+    /** Unix time, from Instant: Robolectric fakes System.currentTimeMillis in instrumented classes. */
     static long now() {
         return java.time.Instant.now().getEpochSecond();
     }

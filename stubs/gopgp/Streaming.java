@@ -2,8 +2,8 @@
 // not done yet; the stream shadows throw what this gives.
 package gopgp;
 
-final class Streams {
-    private Streams() {}
+final class Streaming {
+    private Streaming() {}
 
     static UnsupportedOperationException unsupported() {
         return new UnsupportedOperationException("gopenpgp: streams are not supported yet");

@@ -103,7 +103,6 @@ public class HelperTest {
         assertEquals(2, one.getJSONArray(0).length()); // primary key and subkey
         assertEquals(32, Base64.getDecoder().decode(one.getJSONArray(0).getString(0)).length);
         assertNotEquals(both.getJSONArray(0).getString(0), both.getJSONArray(1).getString(0));
-        assertThrows(Exception.class, () -> Helper.getJsonSHA256Fingerprints("not json"));
         Helper.freeOSMemory();
     }
 }

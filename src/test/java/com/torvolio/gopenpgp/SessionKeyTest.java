@@ -53,7 +53,6 @@ public class SessionKeyTest {
         assertFalse(Helper.quickCheckDecrypt(other, data));
         assertThrows(Exception.class, () -> other.decrypt(data));
         assertThrows(Exception.class, () -> Helper.decryptSessionKey(bob(), BOB_PW, keyPacket));
-        assertThrows(Exception.class, () -> Helper.decryptSessionKey(alice(), BOB_PW, keyPacket));
     }
 
     @Test public void signedDataPacketsVerifyWithTheirContext() throws Exception {

@@ -119,6 +119,23 @@ final class Go {
         String armoredSignature;
     }
 
+    static final class PlainMessageMetadata {
+        final boolean isBinary;
+        final String filename;
+        final long modTime;
+
+        PlainMessageMetadata(boolean isBinary, String filename, long modTime) {
+            this.isBinary = isBinary;
+            this.filename = filename;
+            this.modTime = modTime;
+        }
+    }
+
+    /** A collector that nothing in the bindings feeds: its signature stays empty. */
+    static final class SignatureCollector {
+        String signature = "";
+    }
+
     static final class MobileReadResult {
         final long n;
         final boolean eof;

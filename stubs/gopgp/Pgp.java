@@ -89,7 +89,7 @@ final class Pgp {
     /** The notation that carries a signing context. */
     static final String CONTEXT_NOTATION = "context@torvolio.com";
 
-    private static final SecureRandom RANDOM = new SecureRandom();
+    static final SecureRandom RANDOM = new SecureRandom();
     private static final BcPGPDigestCalculatorProvider DIGESTS = new BcPGPDigestCalculatorProvider();
     private static final int HASH = HashAlgorithmTags.SHA512;
     private static final int CIPHER = SymmetricKeyAlgorithmTags.AES_256;
@@ -280,7 +280,7 @@ final class Pgp {
         return keys;
     }
 
-    private static PGPSignatureGenerator signer(Go.KeyRing kr, int type, Go.SigningContext ctx) throws Exception {
+    static PGPSignatureGenerator signer(Go.KeyRing kr, int type, Go.SigningContext ctx) throws Exception {
         for (Go.Key key : kr.keys) {
             for (PGPPublicKey k : key.pub) {
                 PGPPrivateKey priv = key.unlocked.get(k.getKeyID());
@@ -355,7 +355,7 @@ final class Pgp {
         return new Go.SessionKey(key, "aes256");
     }
 
-    private static BcPGPDataEncryptorBuilder encryptorBuilder(Go.SessionKey sk) throws Exception {
+    static BcPGPDataEncryptorBuilder encryptorBuilder(Go.SessionKey sk) throws Exception {
         return new BcPGPDataEncryptorBuilder(cipher(sk.algo)).setWithIntegrityPacket(true).setSecureRandom(RANDOM);
     }
 
@@ -663,21 +663,31 @@ final class Pgp {
      */
     static Go.SignatureError verify(byte[] data, List<PGPSignature> sigs, Go.KeyRing kr, long verifyTime,
             Go.VerificationContext ctx) throws Exception {
+        return verify(sigs, kr, verifyTime, ctx, (sig, key) -> {
+            sig.init(new BcPGPContentVerifierBuilderProvider(), key);
+            sig.update(data);
+            return sig.verify();
+        });
+    }
+
+    /** Whether a signature is good over the data, by the key that made it. */
+    interface Check {
+        boolean valid(PGPSignature sig, PGPPublicKey key) throws Exception;
+    }
+
+    /** As verify above, with the signatures' own check over the data left to check. */
+    static Go.SignatureError verify(List<PGPSignature> sigs, Go.KeyRing kr, long verifyTime, Go.VerificationContext ctx,
+            Check check) throws Exception {
         if (sigs.isEmpty()) {
             return new Go.SignatureError(NOT_SIGNED, "Missing signature");
         }
         Go.SignatureError result = new Go.SignatureError(NO_VERIFIER, "No matching signature");
         for (PGPSignature sig : sigs) {
-            PGPPublicKey key = null;
-            for (Go.Key k : kr.keys) {
-                key = key != null ? key : k.pub.getPublicKey(sig.getKeyID());
-            }
+            PGPPublicKey key = verifyKey(kr, sig.getKeyID());
             if (key == null) {
                 continue;
             }
-            sig.init(new BcPGPContentVerifierBuilderProvider(), key);
-            sig.update(data);
-            if (!sig.verify()) {
+            if (!check.valid(sig, key)) {
                 result = new Go.SignatureError(FAILED, "Invalid signature");
             } else if (verifyTime != 0 && sig.getCreationTime().getTime() / 1000 > verifyTime) {
                 result = new Go.SignatureError(FAILED, "Signature created after the verification time");
@@ -690,6 +700,15 @@ final class Pgp {
             }
         }
         return result;
+    }
+
+    /** The ring's key of that id; null when it has none. */
+    static PGPPublicKey verifyKey(Go.KeyRing kr, long keyID) {
+        PGPPublicKey key = null;
+        for (Go.Key k : kr.keys) {
+            key = key != null ? key : k.pub.getPublicKey(keyID);
+        }
+        return key;
     }
 
     private static String badContext(PGPSignature sig, Go.VerificationContext ctx) {

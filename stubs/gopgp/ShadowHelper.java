@@ -218,37 +218,38 @@ public class ShadowHelper {
         return Pgp.verifyCleartext(Pgp.keyRing(publicKey, null), armored, verifyTime);
     }
 
-    // ---- streams: only the read result is done yet ----
+    // ---- streams (see Streaming.java) ----
 
     @Implementation public static MobileReadResult newMobileReadResult(long n, boolean EOF, byte[] data) {
         return Go.handle(MobileReadResult.class, new Go.MobileReadResult(n, EOF, data));
     }
 
     @Implementation public static boolean quickCheckDecryptReader(SessionKey sessionKey, Reader dataPacket) throws Exception {
-        throw Streaming.unsupported();
+        return Streaming.quickCheck(Go.of(sessionKey, Go.SessionKey.class), Streaming.in(dataPacket));
     }
 
+    /** Null when the signature verifies; an error before the reader's end or without a verify key ring. */
     @Implementation public static SignatureVerificationError verifySignatureExplicit(PlainMessageReader plainReader) throws Exception {
-        throw Streaming.unsupported();
+        return Go.handle(SignatureVerificationError.class, Go.of(plainReader, Streaming.PlainReader.class).verification());
     }
 
     @Implementation public static Mobile2GoReader newMobile2GoReader(MobileReader mob) {
-        throw Streaming.unsupported();
+        return Go.handle(Mobile2GoReader.class, new Streaming.MobileStream(Streaming.mobile(mob)));
     }
 
     @Implementation public static Go2AndroidReader newGo2AndroidReader(Reader source) {
-        throw Streaming.unsupported();
+        return Go.handle(Go2AndroidReader.class, new Streaming.AndroidReader(Streaming.in(source)));
     }
 
     @Implementation public static Go2IOSReader newGo2IOSReader(Reader source) {
-        throw Streaming.unsupported();
+        return Go.handle(Go2IOSReader.class, new Streaming.IOSReader(Streaming.in(source)));
     }
 
     @Implementation public static Mobile2GoWriter newMobile2GoWriter(Writer writer) {
-        throw Streaming.unsupported();
+        return Go.handle(Mobile2GoWriter.class, new Streaming.GoWriter(Streaming.out(writer)));
     }
 
     @Implementation public static Mobile2GoWriterWithSHA256 newMobile2GoWriterWithSHA256(Writer writer) {
-        throw Streaming.unsupported();
+        return Go.handle(Mobile2GoWriterWithSHA256.class, new Streaming.Sha256Writer(Streaming.out(writer)));
     }
 }

@@ -1,27 +1,33 @@
-// Stands in for the Go side of com.torvolio.gopenpgp.crypto.PlainMessageReader (see Go.java):
-// streams are not done yet.
+// Stands in for the Go side of com.torvolio.gopenpgp.crypto.PlainMessageReader (see Streaming.java).
 package gopgp;
 
 import com.torvolio.gopenpgp.crypto.PlainMessageMetadata;
 import com.torvolio.gopenpgp.crypto.PlainMessageReader;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 @Implements(PlainMessageReader.class)
 public class ShadowPlainMessageReader {
+    @RealObject PlainMessageReader real;
+
+    private Streaming.PlainReader go() {
+        return Go.of(real, Streaming.PlainReader.class);
+    }
+
     @Implementation protected static int __New() {
-        throw Streaming.unsupported();
+        return go.Seq.goRef(new Streaming.PlainReader());
     }
 
     @Implementation public PlainMessageMetadata getMetadata() {
-        throw Streaming.unsupported();
+        return Go.handle(PlainMessageMetadata.class, go().metadata);
     }
 
     @Implementation public long read(byte[] b) throws Exception {
-        throw Streaming.unsupported();
+        return Streaming.read(go(), b);
     }
 
     @Implementation public void verifySignature() throws Exception {
-        throw Streaming.unsupported();
+        Pgp.check(go().verification());
     }
 }

@@ -91,29 +91,39 @@ public class ShadowSessionKey {
     }
 
     @Implementation public WriteCloser encryptStream(Writer output, PlainMessageMetadata plainMessageMetadata, KeyRing signKeyRing) throws Exception {
-        throw Streaming.unsupported();
+        return stream(output, plainMessageMetadata, signKeyRing, null, false);
     }
 
     @Implementation public WriteCloser encryptStreamWithCompression(Writer output, PlainMessageMetadata plainMessageMetadata, KeyRing signKeyRing) throws Exception {
-        throw Streaming.unsupported();
+        return stream(output, plainMessageMetadata, signKeyRing, null, true);
     }
 
     @Implementation public PlainMessageReader decryptStream(Reader input, KeyRing verifyKeyRing, long verifyTime) throws Exception {
-        throw Streaming.unsupported();
+        return decryptStreamWithContext(input, verifyKeyRing, verifyTime, null);
     }
 
     @Implementation public WriteCloser encryptStreamWithContext(Writer output, PlainMessageMetadata plainMessageMetadata, KeyRing signKeyRing,
             SigningContext ctx) throws Exception {
-        throw Streaming.unsupported();
+        return stream(output, plainMessageMetadata, signKeyRing, ctx, false);
     }
 
     @Implementation public WriteCloser encryptStreamWithContextAndCompression(Writer output, PlainMessageMetadata plainMessageMetadata,
             KeyRing signKeyRing, SigningContext ctx) throws Exception {
-        throw Streaming.unsupported();
+        return stream(output, plainMessageMetadata, signKeyRing, ctx, true);
     }
 
     @Implementation public PlainMessageReader decryptStreamWithContext(Reader input, KeyRing verifyKeyRing, long verifyTime,
             VerificationContext ctx) throws Exception {
-        throw Streaming.unsupported();
+        return Go.handle(PlainMessageReader.class, Streaming.PlainReader.open(Streaming.in(input), go(),
+                Go.of(verifyKeyRing, Go.KeyRing.class), verifyTime, Go.of(ctx, Go.VerificationContext.class)));
+    }
+
+    /** The Go writer goes to Java as the crypto package's proxy for a Go WriteCloser. */
+    private WriteCloser stream(Writer output, PlainMessageMetadata metadata, KeyRing signKeyRing, SigningContext ctx, boolean compress)
+            throws Exception {
+        Class<? extends WriteCloser> proxy = Class.forName("com.torvolio.gopenpgp.crypto.Crypto$proxyWriteCloser", true,
+                WriteCloser.class.getClassLoader()).asSubclass(WriteCloser.class);
+        return Go.handle(proxy, new Streaming.EncryptWriter(Streaming.out(output), Go.of(metadata, Go.PlainMessageMetadata.class), go(),
+                Go.of(signKeyRing, Go.KeyRing.class), Go.of(ctx, Go.SigningContext.class), compress));
     }
 }

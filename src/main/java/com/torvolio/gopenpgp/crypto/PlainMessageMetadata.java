@@ -35,4 +35,10 @@ public final class PlainMessageMetadata implements Seq.Proxy
         b.append("PlainMessageMetadata").append("{");
         return b.append("}").toString();
     }
+
+    public final native boolean getIsBinary();
+
+    public final native String getFilename();
+
+    public final native long getModTime();
 }

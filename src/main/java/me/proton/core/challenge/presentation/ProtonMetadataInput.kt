@@ -2,14 +2,23 @@ package me.proton.core.challenge.presentation
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
-import javax.inject.Inject
+import android.view.LayoutInflater
+import android.widget.LinearLayout
 import me.proton.core.challenge.domain.ChallengeManager
+import me.proton.core.challenge.presentation.databinding.ProtonMetadataInputBinding
+import javax.inject.Inject
 
+/** A labelled text field: proton_metadata_input merged into a vertical LinearLayout. */
 class ProtonMetadataInput @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null,
-) : FrameLayout(context, attrs) {
+    attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
+
     @Inject
     lateinit var challengeManager: ChallengeManager
+
+    init {
+        orientation = VERTICAL
+        ProtonMetadataInputBinding.inflate(LayoutInflater.from(context), this)
+    }
 }

@@ -1,10 +1,11 @@
 package me.proton.core.paymentiap.data.repository
 
 import com.android.billingclient.api.PurchasesUpdatedListener
-import javax.inject.Inject
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import me.proton.core.paymentiap.domain.BillingClientFactory
 
-class ConnectedBillingClient @Inject constructor(
+class ConnectedBillingClient @AssistedInject constructor(
     private val billingClientFactory: BillingClientFactory,
-    private val purchasesUpdatedListener: PurchasesUpdatedListener,
+    @Assisted private val purchasesUpdatedListener: PurchasesUpdatedListener,
 )

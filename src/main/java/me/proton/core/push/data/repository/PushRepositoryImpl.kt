@@ -1,5 +1,14 @@
 package me.proton.core.push.data.repository
 
+import androidx.work.WorkManager
 import javax.inject.Inject
+import me.proton.core.push.data.local.PushLocalDataSourceImpl
+import me.proton.core.push.data.remote.PushRemoteDataSourceImpl
+import me.proton.core.util.kotlin.CoroutineScopeProvider
 
-class PushRepositoryImpl @Inject constructor()
+class PushRepositoryImpl @Inject constructor(
+    private val pushRemoteDataSource: PushRemoteDataSourceImpl,
+    private val pushLocalDataSource: PushLocalDataSourceImpl,
+    private val workManager: WorkManager,
+    private val coroutineScopeProvider: CoroutineScopeProvider,
+)

@@ -5,10 +5,12 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import me.proton.core.featureflag.domain.usecase.FetchFeatureIdsRemote
 
 class FetchFeatureIdsWorker @AssistedInject constructor(
     @Assisted context: Context,
-    @Assisted params: WorkerParameters,
-) : Worker(context, params) {
+    @Assisted workerParameters: WorkerParameters,
+    private val fetchFeatureIdsRemote: FetchFeatureIdsRemote,
+) : Worker(context, workerParameters) {
     override fun doWork(): Result = Result.success()
 }

@@ -5,10 +5,14 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import me.proton.core.push.data.repository.PushRepositoryImpl
+import me.proton.core.push.domain.usecase.DeletePushRemote
 
 class DeletePushWorker @AssistedInject constructor(
     @Assisted context: Context,
-    @Assisted params: WorkerParameters,
-) : Worker(context, params) {
+    @Assisted workerParameters: WorkerParameters,
+    private val pushRepository: PushRepositoryImpl,
+    private val deletePushRemote: DeletePushRemote,
+) : Worker(context, workerParameters) {
     override fun doWork(): Result = Result.success()
 }

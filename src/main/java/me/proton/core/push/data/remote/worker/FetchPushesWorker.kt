@@ -5,10 +5,12 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import me.proton.core.push.domain.usecase.FetchPushesRemote
 
 class FetchPushesWorker @AssistedInject constructor(
     @Assisted context: Context,
-    @Assisted params: WorkerParameters,
-) : Worker(context, params) {
+    @Assisted workerParameters: WorkerParameters,
+    private val fetchPushesRemote: FetchPushesRemote,
+) : Worker(context, workerParameters) {
     override fun doWork(): Result = Result.success()
 }

@@ -1,0 +1,3 @@
+package me.proton.core.featureflag.domain.usecase
+
+class FetchUnleashTogglesRemote

@@ -1,0 +1,5 @@
+package me.proton.core.notification.data.local
+
+import javax.inject.Inject
+
+class NotificationLocalDataSourceImpl @Inject constructor()

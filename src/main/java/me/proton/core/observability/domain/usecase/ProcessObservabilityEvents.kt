@@ -1,0 +1,3 @@
+package me.proton.core.observability.domain.usecase
+
+class ProcessObservabilityEvents

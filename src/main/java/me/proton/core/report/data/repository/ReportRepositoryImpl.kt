@@ -1,0 +1,5 @@
+package me.proton.core.report.data.repository
+
+import javax.inject.Inject
+
+class ReportRepositoryImpl @Inject constructor()

@@ -1,0 +1,3 @@
+package me.proton.core.telemetry.domain.usecase
+
+class ProcessTelemetryEvents

@@ -4,7 +4,6 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Singleton
 import me.proton.core.account.domain.repository.AccountRepository
 import me.proton.core.accountmanager.data.AccountManagerImpl
 import me.proton.core.accountmanager.data.SessionManagerImpl
@@ -12,6 +11,7 @@ import me.proton.core.accountmanager.domain.SessionManager
 import me.proton.core.auth.domain.repository.AuthRepository
 import me.proton.core.network.domain.session.SessionListener
 import me.proton.core.network.domain.session.SessionProvider
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -1,6 +1,5 @@
 package me.proton.core.accountmanager.data
 
-import javax.inject.Inject
 import me.proton.core.account.domain.repository.AccountRepository
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.accountmanager.domain.migrator.AccountMigrator
@@ -9,6 +8,7 @@ import me.proton.core.domain.entity.Product
 import me.proton.core.notification.presentation.NotificationSetup
 import me.proton.core.user.domain.UserManager
 import me.proton.core.util.kotlin.CoroutineScopeProvider
+import javax.inject.Inject
 
 class AccountStateHandler @Inject constructor(
     private val scopeProvider: CoroutineScopeProvider,

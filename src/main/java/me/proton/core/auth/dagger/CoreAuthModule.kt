@@ -5,12 +5,12 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Singleton
 import me.proton.core.auth.data.repository.AuthRepositoryImpl
 import me.proton.core.auth.domain.repository.AuthRepository
 import me.proton.core.auth.domain.usecase.ValidateServerProof
 import me.proton.core.domain.entity.Product
 import me.proton.core.network.data.ApiProvider
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)

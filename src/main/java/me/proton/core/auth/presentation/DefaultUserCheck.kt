@@ -1,10 +1,10 @@
 package me.proton.core.auth.presentation
 
 import android.content.Context
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.auth.domain.usecase.PostLoginAccountSetup
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 class DefaultUserCheck @Inject constructor(
     private val context: Context,

@@ -1,9 +1,9 @@
 package me.proton.core.auth.presentation
 
-import javax.inject.Inject
 import me.proton.core.auth.data.MissingScopeListenerImpl
 import me.proton.core.presentation.app.ActivityProvider
 import me.proton.core.presentation.app.AppLifecycleObserver
+import javax.inject.Inject
 
 class MissingScopeStateHandler @Inject constructor(
     private val activityProvider: ActivityProvider,

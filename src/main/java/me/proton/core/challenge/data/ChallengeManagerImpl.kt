@@ -1,8 +1,8 @@
 package me.proton.core.challenge.data
 
-import javax.inject.Inject
 import me.proton.core.challenge.domain.ChallengeManager
 import me.proton.core.challenge.domain.repository.ChallengeRepository
+import javax.inject.Inject
 
 class ChallengeManagerImpl @Inject constructor(
     private val challengeRepository: ChallengeRepository,

@@ -5,9 +5,9 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Singleton
 import me.proton.core.country.data.repository.CountriesRepositoryImpl
 import me.proton.core.country.domain.repository.CountriesRepository
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)

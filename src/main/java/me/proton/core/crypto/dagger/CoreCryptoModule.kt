@@ -4,7 +4,6 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Singleton
 import me.proton.core.crypto.android.context.AndroidCryptoContext
 import me.proton.core.crypto.android.keystore.AndroidKeyStoreCrypto
 import me.proton.core.crypto.android.srp.AndroidSrpChallenge
@@ -14,6 +13,7 @@ import me.proton.core.crypto.common.keystore.KeyStoreCrypto
 import me.proton.core.crypto.common.srp.SrpChallenge
 import me.proton.core.crypto.common.srp.SrpCrypto
 import me.proton.core.util.kotlin.DispatcherProvider
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)

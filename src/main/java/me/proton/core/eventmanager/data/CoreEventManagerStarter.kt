@@ -1,11 +1,11 @@
 package me.proton.core.eventmanager.data
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.eventmanager.domain.EventManagerProvider
 import me.proton.core.eventmanager.domain.IsCoreEventManagerEnabled
 import me.proton.core.eventmanager.domain.repository.EventMetadataRepository
 import me.proton.core.presentation.app.AppLifecycleObserver
+import javax.inject.Inject
 
 class CoreEventManagerStarter @Inject constructor(
     private val appLifecycleObserver: AppLifecycleObserver,

@@ -1,9 +1,9 @@
 package me.proton.core.eventmanager.data
 
-import javax.inject.Inject
 import me.proton.core.eventmanager.domain.EventListener
 import me.proton.core.eventmanager.domain.EventManagerConfigProvider
 import me.proton.core.eventmanager.domain.EventManagerProvider
+import javax.inject.Inject
 
 class EventManagerProviderImpl @Inject constructor(
     private val eventManagerFactory: EventManagerFactory,

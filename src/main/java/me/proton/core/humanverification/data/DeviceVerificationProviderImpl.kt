@@ -1,8 +1,8 @@
 package me.proton.core.humanverification.data
 
+import me.proton.core.network.domain.deviceverification.DeviceVerificationProvider
 import javax.inject.Inject
 import kotlin.time.TimeSource
-import me.proton.core.network.domain.deviceverification.DeviceVerificationProvider
 
 class DeviceVerificationProviderImpl @Inject constructor(
     private val monotonicTimeSource: TimeSource,

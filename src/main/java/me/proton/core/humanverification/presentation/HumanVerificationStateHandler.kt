@@ -1,9 +1,9 @@
 package me.proton.core.humanverification.presentation
 
-import javax.inject.Inject
 import me.proton.core.humanverification.data.HumanVerificationManagerImpl
 import me.proton.core.presentation.app.ActivityProvider
 import me.proton.core.presentation.app.AppLifecycleObserver
+import javax.inject.Inject
 
 class HumanVerificationStateHandler @Inject constructor(
     private val activityProvider: ActivityProvider,

@@ -4,10 +4,10 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Singleton
 import me.proton.core.crypto.common.context.CryptoContext
 import me.proton.core.network.domain.server.ServerClock
 import me.proton.core.network.domain.server.ServerTimeManager
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -5,7 +5,6 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Singleton
 import me.proton.core.auth.data.MissingScopeListenerImpl
 import me.proton.core.network.data.ApiManagerFactory
 import me.proton.core.network.data.ProtonCookieStore
@@ -28,6 +27,7 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -1,7 +1,6 @@
 package me.proton.core.network.data
 
 import android.content.Context
-import javax.inject.Inject
 import me.proton.core.auth.data.MissingScopeListenerImpl
 import me.proton.core.network.data.client.ClientVersionValidatorImpl
 import me.proton.core.network.domain.ApiClient
@@ -21,6 +20,7 @@ import me.proton.core.network.domain.session.SessionProvider
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import javax.inject.Inject
 
 class ApiManagerFactory @Inject constructor(
     private val context: Context,

@@ -1,8 +1,8 @@
 package me.proton.core.network.data
 
-import javax.inject.Inject
 import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.util.kotlin.DispatcherProvider
+import javax.inject.Inject
 
 class ApiProvider @Inject constructor(
     private val apiManagerFactory: ApiManagerFactory,

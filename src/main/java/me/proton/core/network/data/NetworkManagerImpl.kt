@@ -1,8 +1,8 @@
 package me.proton.core.network.data
 
 import android.content.Context
-import javax.inject.Inject
 import me.proton.core.network.domain.NetworkManager
+import javax.inject.Inject
 
 class NetworkManagerImpl @Inject constructor(
     private val context: Context,

@@ -1,8 +1,8 @@
 package me.proton.core.network.data
 
 import android.content.Context
-import javax.inject.Inject
 import me.proton.core.util.kotlin.CoroutineScopeProvider
+import javax.inject.Inject
 
 class ProtonCookieStore @Inject constructor(
     private val context: Context,

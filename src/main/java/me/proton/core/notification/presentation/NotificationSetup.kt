@@ -1,6 +1,5 @@
 package me.proton.core.notification.presentation
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.notification.domain.ProtonNotificationManager
 import me.proton.core.notification.domain.usecase.IsNotificationsEnabled
@@ -9,6 +8,7 @@ import me.proton.core.notification.presentation.deeplink.DeeplinkManager
 import me.proton.core.notification.presentation.internal.HasNotificationPermission
 import me.proton.core.presentation.app.ActivityProvider
 import me.proton.core.util.kotlin.CoroutineScopeProvider
+import javax.inject.Inject
 
 class NotificationSetup @Inject constructor(
     private val accountManager: AccountManager,

@@ -1,7 +1,7 @@
 package me.proton.core.observability.data
 
-import javax.inject.Inject
 import me.proton.core.observability.data.db.ObservabilityDatabase
+import javax.inject.Inject
 
 class ObservabilityRepositoryImpl @Inject constructor(
     private val observabilityDatabase: ObservabilityDatabase,

@@ -1,10 +1,10 @@
 package me.proton.core.observability.domain
 
-import javax.inject.Inject
 import me.proton.core.observability.data.IsObservabilityEnabledImpl
 import me.proton.core.observability.data.ObservabilityRepositoryImpl
 import me.proton.core.observability.data.worker.ObservabilityWorkerManagerImpl
 import me.proton.core.util.kotlin.CoroutineScopeProvider
+import javax.inject.Inject
 
 class ObservabilityManager @Inject constructor(
     private val isObservabilityEnabled: IsObservabilityEnabledImpl,

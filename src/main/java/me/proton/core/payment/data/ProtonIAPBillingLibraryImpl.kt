@@ -1,6 +1,6 @@
 package me.proton.core.payment.data
 
-import javax.inject.Inject
 import me.proton.core.payment.domain.usecase.ProtonIAPBillingLibrary
+import javax.inject.Inject
 
 class ProtonIAPBillingLibraryImpl @Inject constructor() : ProtonIAPBillingLibrary

@@ -1,7 +1,7 @@
 package me.proton.core.payment.presentation
 
-import javax.inject.Inject
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders
+import javax.inject.Inject
 
 class ActivePaymentProviderImpl @Inject constructor(
     private val getAvailablePaymentProviders: GetAvailablePaymentProviders,

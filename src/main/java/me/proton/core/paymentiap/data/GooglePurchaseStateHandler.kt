@@ -1,9 +1,9 @@
 package me.proton.core.paymentiap.data
 
 import androidx.work.WorkManager
-import javax.inject.Inject
 import me.proton.core.payment.domain.PurchaseManager
 import me.proton.core.util.kotlin.CoroutineScopeProvider
+import javax.inject.Inject
 
 class GooglePurchaseStateHandler @Inject constructor(
     private val scopeProvider: CoroutineScopeProvider,

@@ -1,7 +1,6 @@
 package me.proton.core.plan.data
 
 import androidx.work.WorkManager
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.humanverification.data.HumanVerificationManagerImpl
 import me.proton.core.network.domain.client.ClientIdProvider
@@ -9,6 +8,7 @@ import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.payment.domain.PurchaseManager
 import me.proton.core.user.domain.UserManager
 import me.proton.core.util.kotlin.CoroutineScopeProvider
+import javax.inject.Inject
 
 class PurchaseStateHandler @Inject constructor(
     private val coroutineScopeProvider: CoroutineScopeProvider,

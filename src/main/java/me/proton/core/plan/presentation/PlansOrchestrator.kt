@@ -1,7 +1,7 @@
 package me.proton.core.plan.presentation
 
-import javax.inject.Inject
 import me.proton.core.plan.domain.IsDynamicPlanEnabled
+import javax.inject.Inject
 
 class PlansOrchestrator @Inject constructor(
     private val isDynamicPlanEnabled: IsDynamicPlanEnabled,

@@ -4,9 +4,9 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Singleton
 import me.proton.core.domain.entity.Product
 import me.proton.core.report.domain.entity.BugReportMeta
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)

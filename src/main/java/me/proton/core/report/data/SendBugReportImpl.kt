@@ -1,9 +1,9 @@
 package me.proton.core.report.data
 
 import androidx.work.WorkManager
+import me.proton.core.report.domain.entity.BugReportMeta
 import javax.inject.Inject
 import javax.inject.Provider
-import me.proton.core.report.domain.entity.BugReportMeta
 
 class SendBugReportImpl @Inject constructor(
     private val bugReportMetaProvider: Provider<BugReportMeta>,

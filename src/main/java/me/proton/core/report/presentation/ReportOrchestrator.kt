@@ -1,8 +1,8 @@
 package me.proton.core.report.presentation
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 class ReportOrchestrator @Inject constructor(
     private val accountManager: AccountManager,

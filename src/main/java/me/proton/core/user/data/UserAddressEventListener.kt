@@ -1,9 +1,9 @@
 package me.proton.core.user.data
 
-import javax.inject.Inject
 import me.proton.core.eventmanager.domain.EventListener
 import me.proton.core.user.data.db.AddressDatabase
 import me.proton.core.user.data.repository.UserAddressRepositoryImpl
+import javax.inject.Inject
 
 class UserAddressEventListener @Inject constructor(
     private val addressDatabase: AddressDatabase,

@@ -1,8 +1,8 @@
 package me.proton.core.user.data
 
-import javax.inject.Inject
 import me.proton.core.crypto.common.context.CryptoContext
 import me.proton.core.user.domain.repository.UserRepository
+import javax.inject.Inject
 
 class UserAddressKeySecretProvider @Inject constructor(
     private val userRepository: UserRepository,

@@ -1,11 +1,11 @@
 package me.proton.core.user.data
 
-import java.util.Optional
-import javax.inject.Inject
 import me.proton.core.key.domain.repository.PrivateKeyRepository
 import me.proton.core.user.data.repository.UserAddressRepositoryImpl
 import me.proton.core.user.data.usecase.GenerateSignedKeyList
 import me.proton.core.user.domain.repository.UserRepository
+import java.util.Optional
+import javax.inject.Inject
 
 class UserAddressManagerImpl @Inject constructor(
     private val userRepository: UserRepository,

@@ -1,9 +1,9 @@
 package me.proton.core.user.data
 
-import javax.inject.Inject
 import me.proton.core.eventmanager.domain.EventListener
 import me.proton.core.user.data.db.UserDatabase
 import me.proton.core.user.domain.repository.UserRepository
+import javax.inject.Inject
 
 class UserEventListener @Inject constructor(
     private val userDatabase: UserDatabase,

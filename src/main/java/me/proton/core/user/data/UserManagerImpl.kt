@@ -1,7 +1,5 @@
 package me.proton.core.user.data
 
-import java.util.Optional
-import javax.inject.Inject
 import me.proton.core.accountrecovery.data.repository.AccountRecoveryRepositoryImpl
 import me.proton.core.crypto.common.context.CryptoContext
 import me.proton.core.key.domain.repository.KeySaltRepository
@@ -10,6 +8,8 @@ import me.proton.core.user.data.repository.UserAddressRepositoryImpl
 import me.proton.core.user.data.usecase.GenerateSignedKeyList
 import me.proton.core.user.domain.UserManager
 import me.proton.core.user.domain.repository.UserRepository
+import java.util.Optional
+import javax.inject.Inject
 
 class UserManagerImpl @Inject constructor(
     private val userRepository: UserRepository,

@@ -1,6 +1,6 @@
 package me.proton.core.usersettings.presentation
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.presentation.AccountManagerOrchestrator
+import javax.inject.Inject
 
 class UserSettingsOrchestrator @Inject constructor() : AccountManagerOrchestrator

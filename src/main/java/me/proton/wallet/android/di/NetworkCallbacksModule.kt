@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Singleton
 import me.proton.core.network.domain.serverconnection.DohAlternativesListener
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -4,10 +4,10 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Singleton
 import me.proton.core.configuration.EnvironmentConfiguration
 import me.proton.core.network.data.client.ExtraHeaderProviderImpl
 import me.proton.core.network.domain.client.ExtraHeaderProvider
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -1,8 +1,8 @@
 package me.proton.wallet.android.initializer
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.util.kotlin.CoroutineScopeProvider
+import javax.inject.Inject
 
 class SentryUserObserver @Inject constructor(
     private val coroutineScopeProvider: CoroutineScopeProvider,

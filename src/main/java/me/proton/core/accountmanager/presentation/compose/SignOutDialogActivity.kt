@@ -1,8 +1,8 @@
 package me.proton.core.accountmanager.presentation.compose
 
 import androidx.appcompat.app.AppCompatActivity
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
+import javax.inject.Inject
 
 class SignOutDialogActivity : AppCompatActivity() {
     @Inject

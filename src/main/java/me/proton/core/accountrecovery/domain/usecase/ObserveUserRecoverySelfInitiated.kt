@@ -1,7 +1,7 @@
 package me.proton.core.accountrecovery.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
+import javax.inject.Inject
 
 class ObserveUserRecoverySelfInitiated @Inject constructor(
     private val accountManager: AccountManager,

@@ -1,8 +1,8 @@
 package me.proton.core.accountrecovery.presentation.compose
 
-import javax.inject.Inject
 import me.proton.core.accountrecovery.domain.IsAccountRecoveryEnabled
 import me.proton.core.notification.presentation.deeplink.DeeplinkManager
+import javax.inject.Inject
 
 class AccountRecoveryNotificationSetup @Inject constructor(
     private val isAccountRecoveryEnabled: IsAccountRecoveryEnabled,

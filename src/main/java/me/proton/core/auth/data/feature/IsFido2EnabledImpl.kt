@@ -1,9 +1,9 @@
 package me.proton.core.auth.data.feature
 
 import android.content.Context
+import me.proton.core.featureflag.domain.FeatureFlagManager
 import java.util.Optional
 import javax.inject.Inject
-import me.proton.core.featureflag.domain.FeatureFlagManager
 
 class IsFido2EnabledImpl @Inject constructor(
     private val context: Context,

@@ -1,9 +1,9 @@
 package me.proton.core.auth.data.usecase
 
 import android.content.Context
-import javax.inject.Inject
 import me.proton.core.auth.domain.IsCommonPasswordCheckEnabled
 import me.proton.core.featureflag.domain.FeatureFlagManager
+import javax.inject.Inject
 
 class IsCommonPasswordCheckEnabledImpl @Inject constructor(
     private val context: Context,

@@ -1,8 +1,8 @@
 package me.proton.core.auth.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.user.data.repository.DomainRepositoryImpl
 import me.proton.core.user.domain.repository.UserRepository
+import javax.inject.Inject
 
 class AccountAvailability @Inject constructor(
     private val userRepository: UserRepository,

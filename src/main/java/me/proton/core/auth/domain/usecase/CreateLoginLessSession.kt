@@ -1,8 +1,8 @@
 package me.proton.core.auth.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.account.domain.entity.AccountType
 import me.proton.core.accountmanager.domain.AccountManager
+import javax.inject.Inject
 
 class CreateLoginLessSession @Inject constructor(
     private val accountType: AccountType,

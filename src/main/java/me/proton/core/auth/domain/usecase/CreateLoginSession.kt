@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
+import javax.inject.Inject
 
 class CreateLoginSession @Inject constructor(
     private val accountManager: AccountManager,

@@ -1,12 +1,12 @@
 package me.proton.core.auth.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.accountmanager.domain.SessionManager
 import me.proton.core.payment.domain.repository.PurchaseRepository
 import me.proton.core.plan.data.usecase.PerformSubscribeImpl
 import me.proton.core.plan.domain.repository.PlansRepository
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 class PostLoginAccountSetup @Inject constructor(
     private val accountManager: AccountManager,

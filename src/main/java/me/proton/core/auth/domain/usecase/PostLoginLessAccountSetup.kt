@@ -1,10 +1,10 @@
 package me.proton.core.auth.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.accountmanager.domain.SessionManager
 import me.proton.core.network.domain.server.ServerClock
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 class PostLoginLessAccountSetup @Inject constructor(
     private val accountManager: AccountManager,

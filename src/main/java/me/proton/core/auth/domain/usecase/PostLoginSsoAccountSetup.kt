@@ -1,9 +1,9 @@
 package me.proton.core.auth.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler
 import me.proton.core.accountmanager.domain.SessionManager
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 class PostLoginSsoAccountSetup @Inject constructor(
     private val accountWorkflow: AccountWorkflowHandler,

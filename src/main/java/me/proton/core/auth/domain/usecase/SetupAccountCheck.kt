@@ -1,9 +1,9 @@
 package me.proton.core.auth.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.domain.entity.Product
 import me.proton.core.user.data.repository.UserAddressRepositoryImpl
 import me.proton.core.user.domain.repository.UserRepository
+import javax.inject.Inject
 
 class SetupAccountCheck @Inject constructor(
     private val product: Product,

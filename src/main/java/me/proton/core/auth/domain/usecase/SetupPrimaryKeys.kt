@@ -1,6 +1,5 @@
 package me.proton.core.auth.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.auth.domain.repository.AuthRepository
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto
 import me.proton.core.crypto.common.srp.SrpCrypto
@@ -8,6 +7,7 @@ import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.user.data.repository.DomainRepositoryImpl
 import me.proton.core.user.data.repository.UserAddressRepositoryImpl
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 class SetupPrimaryKeys @Inject constructor(
     private val userManager: UserManager,

@@ -1,9 +1,9 @@
 package me.proton.core.auth.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto
 import me.proton.core.domain.entity.Product
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 class UnlockUserPrimaryKey @Inject constructor(
     private val userManager: UserManager,

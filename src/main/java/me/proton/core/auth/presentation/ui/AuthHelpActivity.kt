@@ -1,8 +1,8 @@
 package me.proton.core.auth.presentation.ui
 
 import androidx.appcompat.app.AppCompatActivity
-import javax.inject.Inject
 import me.proton.core.auth.presentation.HelpOptionHandler
+import javax.inject.Inject
 
 class AuthHelpActivity : AppCompatActivity() {
     @Inject

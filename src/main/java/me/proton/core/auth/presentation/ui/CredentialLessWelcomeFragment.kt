@@ -1,8 +1,8 @@
 package me.proton.core.auth.presentation.ui
 
 import androidx.fragment.app.Fragment
-import javax.inject.Inject
 import me.proton.core.auth.presentation.AuthOrchestrator
+import javax.inject.Inject
 
 class CredentialLessWelcomeFragment : Fragment() {
     @Inject

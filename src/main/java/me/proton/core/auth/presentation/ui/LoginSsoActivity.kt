@@ -1,12 +1,12 @@
 package me.proton.core.auth.presentation.ui
 
 import androidx.appcompat.app.AppCompatActivity
-import javax.inject.Inject
 import me.proton.core.auth.domain.usecase.IsSsoCustomTabEnabled
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
 import me.proton.core.network.domain.session.SessionProvider
 import okhttp3.HttpUrl
+import javax.inject.Inject
 
 class LoginSsoActivity : AppCompatActivity() {
     @Inject

@@ -1,9 +1,9 @@
 package me.proton.core.auth.presentation.ui
 
 import androidx.appcompat.app.AppCompatActivity
+import me.proton.core.auth.fido.domain.usecase.PerformTwoFaWithSecurityKey
 import java.util.Optional
 import javax.inject.Inject
-import me.proton.core.auth.fido.domain.usecase.PerformTwoFaWithSecurityKey
 
 class SecondFactorActivity : AppCompatActivity() {
     @Inject

@@ -2,8 +2,8 @@ package me.proton.core.auth.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.auth.domain.usecase.IsCredentialLessEnabled
+import javax.inject.Inject
 
 @HiltViewModel
 class AddAccountViewModel @Inject constructor(

@@ -2,9 +2,9 @@ package me.proton.core.auth.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.util.kotlin.CoroutineScopeProvider
+import javax.inject.Inject
 
 @HiltViewModel
 class CancelCreateAccountDialogViewModel @Inject constructor(

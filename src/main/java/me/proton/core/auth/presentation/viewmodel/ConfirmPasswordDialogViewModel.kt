@@ -2,7 +2,6 @@ package me.proton.core.auth.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.auth.data.MissingScopeListenerImpl
 import me.proton.core.auth.data.feature.IsFido2EnabledImpl
@@ -11,6 +10,7 @@ import me.proton.core.auth.domain.usecase.scopes.ObtainLockedScope
 import me.proton.core.auth.domain.usecase.scopes.ObtainPasswordScope
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto
 import me.proton.core.observability.domain.ObservabilityManager
+import javax.inject.Inject
 
 @HiltViewModel
 class ConfirmPasswordDialogViewModel @Inject constructor(

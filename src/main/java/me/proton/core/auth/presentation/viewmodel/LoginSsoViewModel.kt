@@ -2,12 +2,12 @@ package me.proton.core.auth.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.account.domain.entity.AccountType
 import me.proton.core.auth.domain.usecase.CreateLoginSsoSession
 import me.proton.core.auth.domain.usecase.GetAuthInfoSso
 import me.proton.core.auth.domain.usecase.PostLoginSsoAccountSetup
 import me.proton.core.observability.domain.ObservabilityManager
+import javax.inject.Inject
 
 @HiltViewModel
 class LoginSsoViewModel @Inject constructor(

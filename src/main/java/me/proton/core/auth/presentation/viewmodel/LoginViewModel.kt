@@ -3,7 +3,6 @@ package me.proton.core.auth.presentation.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler
 import me.proton.core.auth.domain.usecase.CreateLoginSession
 import me.proton.core.auth.domain.usecase.IsSsoEnabled
@@ -11,6 +10,7 @@ import me.proton.core.auth.domain.usecase.PostLoginAccountSetup
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.telemetry.domain.TelemetryManager
+import javax.inject.Inject
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(

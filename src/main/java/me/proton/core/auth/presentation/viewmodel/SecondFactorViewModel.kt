@@ -2,13 +2,13 @@ package me.proton.core.auth.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.auth.data.feature.IsFido2EnabledImpl
 import me.proton.core.auth.domain.usecase.PerformSecondFactor
 import me.proton.core.auth.domain.usecase.PostLoginAccountSetup
 import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.observability.domain.ObservabilityManager
+import javax.inject.Inject
 
 @HiltViewModel
 class SecondFactorViewModel @Inject constructor(

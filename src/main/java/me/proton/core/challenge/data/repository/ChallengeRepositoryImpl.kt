@@ -1,8 +1,8 @@
 package me.proton.core.challenge.data.repository
 
-import javax.inject.Inject
 import me.proton.core.challenge.data.db.ChallengeDatabase
 import me.proton.core.challenge.domain.repository.ChallengeRepository
+import javax.inject.Inject
 
 class ChallengeRepositoryImpl @Inject constructor(
     private val challengeDatabase: ChallengeDatabase,

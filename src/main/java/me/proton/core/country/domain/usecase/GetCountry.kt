@@ -1,7 +1,7 @@
 package me.proton.core.country.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.country.domain.repository.CountriesRepository
+import javax.inject.Inject
 
 class GetCountry @Inject constructor(
     private val countriesRepository: CountriesRepository,

@@ -2,8 +2,8 @@ package me.proton.core.eventmanager.data.work
 
 import android.content.Context
 import androidx.work.WorkManager
-import javax.inject.Inject
 import me.proton.core.presentation.app.AppLifecycleObserver
+import javax.inject.Inject
 
 class EventWorkerManagerImpl @Inject constructor(
     private val context: Context,

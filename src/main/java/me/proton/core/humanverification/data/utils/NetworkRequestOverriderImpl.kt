@@ -1,7 +1,7 @@
 package me.proton.core.humanverification.data.utils
 
-import javax.inject.Inject
 import okhttp3.OkHttpClient
+import javax.inject.Inject
 
 class NetworkRequestOverriderImpl @Inject constructor(
     private val okHttpClient: OkHttpClient,

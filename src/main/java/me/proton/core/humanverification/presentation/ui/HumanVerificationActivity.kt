@@ -1,9 +1,9 @@
 package me.proton.core.humanverification.presentation.ui
 
 import androidx.appcompat.app.AppCompatActivity
-import javax.inject.Inject
 import me.proton.core.humanverification.domain.HumanVerificationExternalInput
 import me.proton.core.humanverification.presentation.utils.HumanVerificationVersion
+import javax.inject.Inject
 
 class HumanVerificationActivity : AppCompatActivity() {
     @Inject

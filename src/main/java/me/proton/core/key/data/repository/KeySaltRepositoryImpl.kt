@@ -1,10 +1,10 @@
 package me.proton.core.key.data.repository
 
-import javax.inject.Inject
 import me.proton.core.key.data.db.KeySaltDatabase
 import me.proton.core.key.domain.repository.KeySaltRepository
 import me.proton.core.network.data.ApiProvider
 import me.proton.core.util.kotlin.CoroutineScopeProvider
+import javax.inject.Inject
 
 class KeySaltRepositoryImpl @Inject constructor(
     private val keySaltDatabase: KeySaltDatabase,

@@ -1,7 +1,7 @@
 package me.proton.core.network.data.client
 
-import javax.inject.Inject
 import me.proton.core.network.domain.client.ExtraHeaderProvider
+import javax.inject.Inject
 
 class ExtraHeaderProviderImpl @Inject constructor(
     private val proxyToken: String,

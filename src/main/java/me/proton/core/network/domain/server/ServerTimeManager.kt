@@ -1,7 +1,7 @@
 package me.proton.core.network.domain.server
 
-import javax.inject.Inject
 import me.proton.core.crypto.common.context.CryptoContext
+import javax.inject.Inject
 
 class ServerTimeManager @Inject constructor(
     private val cryptoContext: CryptoContext,

@@ -1,10 +1,10 @@
 package me.proton.core.network.presentation.ui
 
 import androidx.appcompat.app.AppCompatActivity
-import javax.inject.Inject
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
 import okhttp3.HttpUrl
+import javax.inject.Inject
 
 class ProtonWebViewActivity : AppCompatActivity() {
     @Inject

@@ -1,6 +1,6 @@
 package me.proton.core.notification.data.usecase
 
-import javax.inject.Inject
 import me.proton.core.notification.domain.usecase.IsNotificationsEnabled
+import javax.inject.Inject
 
 class IsNotificationsEnabledImpl @Inject constructor() : IsNotificationsEnabled

@@ -1,6 +1,6 @@
 package me.proton.core.notification.data.usecase
 
-import javax.inject.Inject
 import me.proton.core.notification.domain.usecase.ObservePushNotifications
+import javax.inject.Inject
 
 class ObservePushNotificationsImpl @Inject constructor() : ObservePushNotifications

@@ -1,8 +1,8 @@
 package me.proton.core.notification.presentation.usecase
 
 import android.content.Context
-import javax.inject.Inject
 import me.proton.core.notification.presentation.NotificationDataStoreProvider
+import javax.inject.Inject
 
 class IsNotificationsPermissionShowRationaleImpl @Inject constructor(
     private val context: Context,

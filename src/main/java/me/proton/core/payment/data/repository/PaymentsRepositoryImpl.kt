@@ -1,9 +1,9 @@
 package me.proton.core.payment.data.repository
 
-import javax.inject.Inject
 import me.proton.core.network.data.ApiProvider
 import me.proton.core.payment.domain.repository.PaymentsRepository
 import me.proton.core.plan.data.usecase.GetSessionUserIdForPaymentApi
+import javax.inject.Inject
 
 class PaymentsRepositoryImpl @Inject constructor(
     private val apiProvider: ApiProvider,

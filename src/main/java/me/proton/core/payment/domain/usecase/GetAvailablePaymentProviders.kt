@@ -1,9 +1,9 @@
 package me.proton.core.payment.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.domain.entity.AppStore
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 class GetAvailablePaymentProviders @Inject constructor(
     private val accountManager: AccountManager,

@@ -1,8 +1,8 @@
 package me.proton.core.payment.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.domain.entity.AppStore
 import me.proton.core.payment.domain.repository.PaymentsRepository
+import javax.inject.Inject
 
 class GetPaymentStatus @Inject constructor(
     private val appStore: AppStore,

@@ -2,7 +2,6 @@ package me.proton.core.payment.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.country.domain.usecase.GetCountry
 import me.proton.core.humanverification.data.HumanVerificationManagerImpl
 import me.proton.core.network.domain.client.ClientIdProvider
@@ -12,6 +11,7 @@ import me.proton.core.payment.presentation.ActivePaymentProvider
 import me.proton.core.plan.data.usecase.PerformSubscribeImpl
 import me.proton.core.plan.domain.usecase.ValidateSubscriptionPlan
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 @HiltViewModel
 class BillingViewModel @Inject constructor(

@@ -3,7 +3,6 @@ package me.proton.core.payment.presentation.viewmodel
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.country.domain.usecase.GetCountry
 import me.proton.core.humanverification.data.HumanVerificationManagerImpl
 import me.proton.core.network.domain.client.ClientIdProvider
@@ -15,6 +14,7 @@ import me.proton.core.plan.data.usecase.PerformSubscribeImpl
 import me.proton.core.plan.domain.usecase.GetCurrentSubscription
 import me.proton.core.plan.domain.usecase.ValidateSubscriptionPlan
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 @HiltViewModel
 class PaymentOptionsViewModel @Inject constructor(

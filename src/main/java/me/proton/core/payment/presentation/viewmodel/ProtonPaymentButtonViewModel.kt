@@ -3,13 +3,13 @@ package me.proton.core.payment.presentation.viewmodel
 import android.app.Activity
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.util.Optional
-import javax.inject.Inject
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.payment.domain.usecase.ConvertToObservabilityGiapStatus
 import me.proton.core.payment.domain.usecase.GetPreferredPaymentProvider
 import me.proton.core.plan.domain.usecase.PerformGiapPurchase
 import me.proton.core.presentation.app.ActivityProvider
+import java.util.Optional
+import javax.inject.Inject
 
 @HiltViewModel
 class ProtonPaymentButtonViewModel @Inject constructor(

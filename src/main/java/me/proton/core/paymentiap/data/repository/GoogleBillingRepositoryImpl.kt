@@ -1,9 +1,9 @@
 package me.proton.core.paymentiap.data.repository
 
 import android.app.Activity
-import javax.inject.Inject
 import me.proton.core.payment.domain.repository.GoogleBillingRepository
 import me.proton.core.util.kotlin.DispatcherProvider
+import javax.inject.Inject
 
 class GoogleBillingRepositoryImpl @Inject constructor(
     private val connectedBillingClientFactory: ConnectedBillingClientFactory,

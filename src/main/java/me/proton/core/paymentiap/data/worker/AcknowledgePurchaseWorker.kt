@@ -6,10 +6,10 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import javax.inject.Provider
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.payment.domain.repository.GoogleBillingRepository
 import me.proton.core.payment.domain.repository.PurchaseRepository
+import javax.inject.Provider
 
 class AcknowledgePurchaseWorker @AssistedInject constructor(
     @Assisted context: Context,

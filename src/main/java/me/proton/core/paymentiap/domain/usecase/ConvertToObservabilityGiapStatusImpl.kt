@@ -1,6 +1,6 @@
 package me.proton.core.paymentiap.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.payment.domain.usecase.ConvertToObservabilityGiapStatus
+import javax.inject.Inject
 
 class ConvertToObservabilityGiapStatusImpl @Inject constructor() : ConvertToObservabilityGiapStatus

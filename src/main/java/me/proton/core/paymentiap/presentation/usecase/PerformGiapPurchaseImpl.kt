@@ -1,13 +1,13 @@
 package me.proton.core.paymentiap.presentation.usecase
 
 import android.app.Activity
-import javax.inject.Inject
 import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.payment.domain.repository.PurchaseRepository
 import me.proton.core.payment.domain.usecase.LaunchGiapBillingFlow
 import me.proton.core.payment.domain.usecase.PrepareGiapPurchase
 import me.proton.core.plan.domain.usecase.CreatePaymentTokenForGooglePurchase
 import me.proton.core.plan.domain.usecase.PerformGiapPurchase
+import javax.inject.Inject
 
 class PerformGiapPurchaseImpl @Inject constructor(
     private val createPaymentTokenForGooglePurchase: CreatePaymentTokenForGooglePurchase,

@@ -4,10 +4,10 @@ import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.payment.domain.repository.GoogleBillingRepository
 import me.proton.core.payment.domain.usecase.FindUnacknowledgedGooglePurchase
+import javax.inject.Inject
 
 @HiltViewModel
 class BillingIAPViewModel @Inject constructor(

@@ -1,7 +1,7 @@
 package me.proton.core.plan.data.usecase
 
-import javax.inject.Inject
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 class GetSessionUserIdForPaymentApi @Inject constructor(
     private val userManager: UserManager,

@@ -1,8 +1,8 @@
 package me.proton.core.plan.data.usecase
 
-import javax.inject.Inject
 import me.proton.core.plan.domain.usecase.ObserveUserCurrency
 import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
 
 class ObserveUserCurrencyImpl @Inject constructor(
     private val userManager: UserManager,

@@ -1,7 +1,7 @@
 package me.proton.core.plan.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders
+import javax.inject.Inject
 
 class CanUpgradeFromMobile @Inject constructor(
     private val supportPaidPlans: Boolean,

@@ -1,11 +1,11 @@
 package me.proton.core.plan.domain.usecase
 
-import java.util.Optional
-import javax.inject.Inject
 import me.proton.core.domain.entity.AppStore
 import me.proton.core.payment.domain.usecase.GetStorePrice
 import me.proton.core.plan.domain.IsDynamicPlanAdjustedPriceEnabled
 import me.proton.core.plan.domain.repository.PlansRepository
+import java.util.Optional
+import javax.inject.Inject
 
 class GetDynamicSubscriptionAdjustedPrices @Inject constructor(
     private val plansRepository: PlansRepository,

@@ -1,7 +1,7 @@
 package me.proton.core.plan.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.plan.domain.repository.PlansRepository
+import javax.inject.Inject
 
 class GetPlanDefault @Inject constructor(
     private val plansRepository: PlansRepository,

@@ -1,9 +1,9 @@
 package me.proton.core.plan.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.domain.entity.Product
 import me.proton.core.plan.domain.ClientPlanFilter
 import me.proton.core.plan.domain.repository.PlansRepository
+import javax.inject.Inject
 
 class GetPlans @Inject constructor(
     private val plansRepository: PlansRepository,

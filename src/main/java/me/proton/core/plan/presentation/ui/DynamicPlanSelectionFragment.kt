@@ -1,8 +1,8 @@
 package me.proton.core.plan.presentation.ui
 
 import androidx.fragment.app.Fragment
-import javax.inject.Inject
 import me.proton.core.payment.presentation.PaymentsOrchestrator
+import javax.inject.Inject
 
 class DynamicPlanSelectionFragment : Fragment() {
     @Inject

@@ -1,8 +1,8 @@
 package me.proton.core.plan.presentation.ui
 
 import androidx.appcompat.app.AppCompatActivity
-import javax.inject.Inject
 import me.proton.core.payment.presentation.PaymentsOrchestrator
+import javax.inject.Inject
 
 class UpgradeActivity : AppCompatActivity() {
     @Inject

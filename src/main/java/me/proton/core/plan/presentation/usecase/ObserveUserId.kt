@@ -1,7 +1,7 @@
 package me.proton.core.plan.presentation.usecase
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
+import javax.inject.Inject
 
 class ObserveUserId @Inject constructor(
     private val accountManager: AccountManager,

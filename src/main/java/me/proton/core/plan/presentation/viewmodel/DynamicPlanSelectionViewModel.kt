@@ -2,11 +2,11 @@ package me.proton.core.plan.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.plan.domain.usecase.GetDynamicPlansAdjustedPrices
 import me.proton.core.plan.domain.usecase.ObserveUserCurrency
 import me.proton.core.plan.presentation.usecase.ObserveUserId
+import javax.inject.Inject
 
 @HiltViewModel
 class DynamicPlanSelectionViewModel @Inject constructor(

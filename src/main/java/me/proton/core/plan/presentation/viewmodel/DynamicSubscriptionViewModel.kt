@@ -2,12 +2,12 @@ package me.proton.core.plan.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.plan.domain.usecase.CanUpgradeFromMobile
 import me.proton.core.plan.domain.usecase.GetDynamicSubscriptionAdjustedPrices
 import me.proton.core.plan.domain.usecase.ObserveUserCurrency
 import me.proton.core.plan.presentation.usecase.ObserveUserId
+import javax.inject.Inject
 
 @HiltViewModel
 class DynamicSubscriptionViewModel @Inject constructor(

@@ -2,12 +2,12 @@ package me.proton.core.plan.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.plan.domain.usecase.CanUpgradeFromMobile
 import me.proton.core.plan.presentation.usecase.CheckUnredeemedGooglePurchase
 import me.proton.core.plan.presentation.usecase.LoadStorageUsageState
+import javax.inject.Inject
 
 @HiltViewModel
 class DynamicUpgradePlanViewModel @Inject constructor(

@@ -2,12 +2,12 @@ package me.proton.core.plan.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders
 import me.proton.core.payment.presentation.PaymentsOrchestrator
 import me.proton.core.plan.domain.usecase.GetPlanDefault
 import me.proton.core.plan.domain.usecase.GetPlans
+import javax.inject.Inject
 
 @HiltViewModel
 class SignupPlansViewModel @Inject constructor(

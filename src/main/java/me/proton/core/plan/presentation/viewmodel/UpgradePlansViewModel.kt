@@ -2,7 +2,6 @@ package me.proton.core.plan.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.domain.entity.Product
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentMethods
@@ -14,6 +13,7 @@ import me.proton.core.plan.domain.usecase.GetPlans
 import me.proton.core.plan.presentation.usecase.CheckUnredeemedGooglePurchase
 import me.proton.core.user.domain.usecase.GetUser
 import me.proton.core.usersettings.domain.usecase.GetOrganization
+import javax.inject.Inject
 
 @HiltViewModel
 class UpgradePlansViewModel @Inject constructor(

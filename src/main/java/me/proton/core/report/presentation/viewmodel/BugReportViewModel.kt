@@ -2,9 +2,9 @@ package me.proton.core.report.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import me.proton.core.report.data.SendBugReportImpl
 import java.util.Optional
 import javax.inject.Inject
-import me.proton.core.report.data.SendBugReportImpl
 
 @HiltViewModel
 class BugReportViewModel @Inject constructor(

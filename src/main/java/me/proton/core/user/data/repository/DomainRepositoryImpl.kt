@@ -1,7 +1,7 @@
 package me.proton.core.user.data.repository
 
-import javax.inject.Inject
 import me.proton.core.network.data.ApiProvider
+import javax.inject.Inject
 
 class DomainRepositoryImpl @Inject constructor(
     private val apiProvider: ApiProvider,

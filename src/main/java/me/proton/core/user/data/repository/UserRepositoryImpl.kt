@@ -1,7 +1,6 @@
 package me.proton.core.user.data.repository
 
 import android.content.Context
-import javax.inject.Inject
 import me.proton.core.auth.domain.usecase.ValidateServerProof
 import me.proton.core.domain.entity.Product
 import me.proton.core.network.data.ApiProvider
@@ -10,6 +9,7 @@ import me.proton.core.user.domain.repository.UserLocalDataSource
 import me.proton.core.user.domain.repository.UserRemoteDataSource
 import me.proton.core.user.domain.repository.UserRepository
 import me.proton.core.util.kotlin.CoroutineScopeProvider
+import javax.inject.Inject
 
 class UserRepositoryImpl @Inject constructor(
     private val apiProvider: ApiProvider,

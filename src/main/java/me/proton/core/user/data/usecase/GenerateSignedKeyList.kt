@@ -1,7 +1,7 @@
 package me.proton.core.user.data.usecase
 
-import javax.inject.Inject
 import me.proton.core.crypto.common.context.CryptoContext
+import javax.inject.Inject
 
 class GenerateSignedKeyList @Inject constructor(
     private val cryptoContext: CryptoContext,

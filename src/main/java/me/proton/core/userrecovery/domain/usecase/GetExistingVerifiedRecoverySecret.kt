@@ -1,9 +1,9 @@
 package me.proton.core.userrecovery.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.crypto.common.context.CryptoContext
 import me.proton.core.user.domain.UserManager
 import me.proton.core.user.domain.repository.UserRemoteDataSource
+import javax.inject.Inject
 
 class GetExistingVerifiedRecoverySecret @Inject constructor(
     private val cryptoContext: CryptoContext,

@@ -1,6 +1,5 @@
 package me.proton.core.userrecovery.presentation.compose
 
-import javax.inject.Inject
 import me.proton.core.userrecovery.data.IsDeviceRecoveryEnabledImpl
 import me.proton.core.userrecovery.data.UserRecoveryWorkerManagerImpl
 import me.proton.core.userrecovery.domain.usecase.DeleteRecoveryFiles
@@ -11,6 +10,7 @@ import me.proton.core.userrecovery.domain.usecase.ObserveUsersWithRecoverySecret
 import me.proton.core.userrecovery.domain.usecase.ObserveUsersWithoutRecoverySecret
 import me.proton.core.userrecovery.domain.usecase.StoreRecoveryFile
 import me.proton.core.util.kotlin.CoroutineScopeProvider
+import javax.inject.Inject
 
 class DeviceRecoveryHandler @Inject constructor(
     private val coroutineScopeProvider: CoroutineScopeProvider,

@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.data.db
 
-import javax.inject.Inject
 import me.proton.core.usersettings.domain.repository.UserSettingsLocalDataSource
+import javax.inject.Inject
 
 class UserSettingsLocalDataSourceImpl @Inject constructor(
     private val userSettingsDatabase: UserSettingsDatabase,

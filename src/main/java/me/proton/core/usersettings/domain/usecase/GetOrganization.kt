@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.usersettings.domain.repository.OrganizationRepository
+import javax.inject.Inject
 
 class GetOrganization @Inject constructor(
     private val organizationRepository: OrganizationRepository,

@@ -1,8 +1,8 @@
 package me.proton.core.usersettings.domain.usecase
 
-import javax.inject.Inject
 import me.proton.core.account.domain.repository.AccountRepository
 import me.proton.core.auth.data.feature.IsFido2EnabledImpl
+import javax.inject.Inject
 
 class ObserveRegisteredSecurityKeys @Inject constructor(
     private val accountRepository: AccountRepository,

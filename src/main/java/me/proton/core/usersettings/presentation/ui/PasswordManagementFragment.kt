@@ -1,8 +1,8 @@
 package me.proton.core.usersettings.presentation.ui
 
 import androidx.fragment.app.Fragment
-import javax.inject.Inject
 import me.proton.core.auth.domain.IsCommonPasswordCheckEnabled
+import javax.inject.Inject
 
 class PasswordManagementFragment : Fragment() {
     @Inject

@@ -2,10 +2,10 @@ package me.proton.core.usersettings.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto
 import me.proton.core.usersettings.domain.usecase.GetUserSettings
 import me.proton.core.usersettings.domain.usecase.PerformUpdateRecoveryEmail
+import javax.inject.Inject
 
 @HiltViewModel
 class UpdateRecoveryEmailViewModel @Inject constructor(

@@ -5,11 +5,11 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import me.proton.core.util.android.datetime.DateTimeFormat
+import me.proton.core.util.android.datetime.DurationFormat
 import java.time.Clock
 import javax.inject.Singleton
 import kotlin.time.TimeSource
-import me.proton.core.util.android.datetime.DateTimeFormat
-import me.proton.core.util.android.datetime.DurationFormat
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -2,12 +2,12 @@ package me.proton.core.accountmanager.presentation.compose.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.auth.data.feature.IsFido2EnabledImpl
 import me.proton.core.telemetry.domain.TelemetryManager
 import me.proton.core.user.domain.usecase.ObserveUser
 import me.proton.core.usersettings.domain.usecase.ObserveUserSettings
+import javax.inject.Inject
 
 @HiltViewModel
 class AccountSettingsViewModel @Inject constructor(

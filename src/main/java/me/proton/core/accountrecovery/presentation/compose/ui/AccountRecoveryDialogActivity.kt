@@ -1,8 +1,8 @@
 package me.proton.core.accountrecovery.presentation.compose.ui
 
 import androidx.appcompat.app.AppCompatActivity
-import javax.inject.Inject
 import me.proton.core.accountmanager.presentation.AccountManagerOrchestrator
+import javax.inject.Inject
 
 class AccountRecoveryDialogActivity : AppCompatActivity() {
     @Inject

@@ -3,8 +3,6 @@ package me.proton.core.accountrecovery.presentation.compose.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.time.Clock
-import javax.inject.Inject
 import me.proton.core.accountrecovery.domain.IsAccountRecoveryResetEnabled
 import me.proton.core.accountrecovery.domain.usecase.CancelRecovery
 import me.proton.core.accountrecovery.domain.usecase.ObserveUserRecovery
@@ -13,6 +11,8 @@ import me.proton.core.crypto.common.keystore.KeyStoreCrypto
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.user.domain.usecase.ObserveUser
 import me.proton.core.util.android.datetime.DateTimeFormat
+import java.time.Clock
+import javax.inject.Inject
 
 @HiltViewModel
 class AccountRecoveryDialogViewModel @Inject constructor(

@@ -1,6 +1,5 @@
 package me.proton.core.auth.domain.usecase.signup
 
-import javax.inject.Inject
 import me.proton.core.auth.domain.repository.AuthRepository
 import me.proton.core.auth.domain.usecase.GetPrimaryUser
 import me.proton.core.challenge.domain.ChallengeManager
@@ -8,6 +7,7 @@ import me.proton.core.crypto.common.keystore.KeyStoreCrypto
 import me.proton.core.crypto.common.srp.SrpCrypto
 import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.user.domain.repository.UserRepository
+import javax.inject.Inject
 
 class PerformCreateExternalEmailUser @Inject constructor(
     private val authRepository: AuthRepository,

@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase.signup
 
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
+import javax.inject.Inject
 
 class SetCreateAccountSuccess @Inject constructor(
     private val accountManager: AccountManager,

@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase.signup
 
-import javax.inject.Inject
 import me.proton.core.auth.domain.repository.AuthRepository
+import javax.inject.Inject
 
 class ValidateEmail @Inject constructor(
     private val authRepository: AuthRepository,

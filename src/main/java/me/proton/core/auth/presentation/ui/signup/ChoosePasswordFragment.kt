@@ -1,8 +1,8 @@
 package me.proton.core.auth.presentation.ui.signup
 
 import androidx.fragment.app.Fragment
-import javax.inject.Inject
 import me.proton.core.auth.domain.IsCommonPasswordCheckEnabled
+import javax.inject.Inject
 
 class ChoosePasswordFragment : Fragment() {
     @Inject

@@ -1,8 +1,8 @@
 package me.proton.core.auth.presentation.ui.signup
 
 import androidx.fragment.app.Fragment
-import javax.inject.Inject
 import me.proton.core.domain.entity.Product
+import javax.inject.Inject
 
 class SignupFinishedFragment : Fragment() {
     @Inject

@@ -2,9 +2,9 @@ package me.proton.core.auth.presentation.ui.signup
 
 import android.webkit.WebViewClient
 import androidx.fragment.app.DialogFragment
-import javax.inject.Inject
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
+import javax.inject.Inject
 
 class TermsConditionsDialogFragment : DialogFragment() {
     @Inject

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.auth.domain.usecase.AccountAvailability
 import me.proton.core.observability.domain.ObservabilityManager
+import javax.inject.Inject
 
 @HiltViewModel
 class ChooseExternalEmailViewModel @Inject constructor(

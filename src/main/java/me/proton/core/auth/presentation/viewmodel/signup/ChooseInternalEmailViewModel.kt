@@ -2,9 +2,9 @@ package me.proton.core.auth.presentation.viewmodel.signup
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.auth.domain.usecase.AccountAvailability
 import me.proton.core.observability.domain.ObservabilityManager
+import javax.inject.Inject
 
 @HiltViewModel
 class ChooseInternalEmailViewModel @Inject constructor(

@@ -2,10 +2,10 @@ package me.proton.core.auth.presentation.viewmodel.signup
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.auth.domain.usecase.signup.ValidateEmail
 import me.proton.core.auth.domain.usecase.signup.ValidatePhone
 import me.proton.core.telemetry.domain.TelemetryManager
+import javax.inject.Inject
 
 @HiltViewModel
 class RecoveryMethodViewModel @Inject constructor(

@@ -3,7 +3,6 @@ package me.proton.core.auth.presentation.viewmodel.signup
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.auth.domain.usecase.PerformLogin
 import me.proton.core.auth.domain.usecase.signup.PerformCreateExternalEmailUser
 import me.proton.core.auth.domain.usecase.signup.PerformCreateUser
@@ -18,6 +17,7 @@ import me.proton.core.plan.domain.IsDynamicPlanEnabled
 import me.proton.core.plan.domain.usecase.CanUpgradeToPaid
 import me.proton.core.plan.presentation.PlansOrchestrator
 import me.proton.core.telemetry.domain.TelemetryManager
+import javax.inject.Inject
 
 @HiltViewModel
 class SignupViewModel @Inject constructor(

@@ -1,10 +1,10 @@
 package me.proton.core.humanverification.presentation.ui.hv3
 
 import androidx.fragment.app.DialogFragment
-import javax.inject.Inject
 import me.proton.core.humanverification.data.utils.NetworkRequestOverriderImpl
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
+import javax.inject.Inject
 
 class HV3DialogFragment : DialogFragment() {
     @Inject

@@ -2,7 +2,6 @@ package me.proton.core.humanverification.presentation.viewmodel.hv3
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.account.domain.repository.AccountRepository
 import me.proton.core.domain.entity.Product
 import me.proton.core.humanverification.data.HumanVerificationManagerImpl
@@ -10,6 +9,7 @@ import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.telemetry.domain.TelemetryManager
 import me.proton.core.usersettings.domain.usecase.GetUserSettings
+import javax.inject.Inject
 
 @HiltViewModel
 class HV3ViewModel @Inject constructor(

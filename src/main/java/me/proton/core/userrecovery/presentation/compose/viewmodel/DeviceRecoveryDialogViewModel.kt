@@ -3,9 +3,9 @@ package me.proton.core.userrecovery.presentation.compose.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.user.domain.usecase.ObserveUser
+import javax.inject.Inject
 
 @HiltViewModel
 class DeviceRecoveryDialogViewModel @Inject constructor(

@@ -2,9 +2,9 @@ package me.proton.core.usersettings.presentation.compose.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.usersettings.domain.usecase.ObserveRegisteredSecurityKeys
+import javax.inject.Inject
 
 @HiltViewModel
 class SecurityKeysInfoViewModel @Inject constructor(

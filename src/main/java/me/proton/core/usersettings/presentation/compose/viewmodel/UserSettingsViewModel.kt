@@ -2,11 +2,11 @@ package me.proton.core.usersettings.presentation.compose.viewmodel
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.usersettings.domain.usecase.ObserveUserSettings
 import me.proton.core.usersettings.domain.usecase.PerformUpdateCrashReports
 import me.proton.core.usersettings.domain.usecase.PerformUpdateTelemetry
+import javax.inject.Inject
 
 @HiltViewModel
 class UserSettingsViewModel @Inject constructor(

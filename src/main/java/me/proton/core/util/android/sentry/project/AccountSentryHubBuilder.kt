@@ -1,13 +1,13 @@
 package me.proton.core.util.android.sentry.project
 
 import android.content.Context
-import javax.inject.Inject
 import me.proton.core.network.domain.ApiClient
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.util.android.sentry.GetInstallationId
 import me.proton.core.util.android.sentry.IsAccountSentryLoggingEnabled
 import me.proton.core.util.android.sentry.SentryHubBuilder
 import okhttp3.HttpUrl
+import javax.inject.Inject
 
 class AccountSentryHubBuilder @Inject constructor(
     private val builder: SentryHubBuilder,

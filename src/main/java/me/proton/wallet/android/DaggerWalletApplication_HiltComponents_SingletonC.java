@@ -3374,6 +3374,166 @@ public final class DaggerWalletApplication_HiltComponents_SingletonC {
       this.provideOrganizationRepositoryProvider = DoubleCheck.provider((Provider) (this.organizationRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 128)));
     }
 
+    private me.proton.core.accountrecovery.presentation.compose.AccountRecoveryNotificationSetup accountRecoveryNotificationSetup() {
+      return new me.proton.core.accountrecovery.presentation.compose.AccountRecoveryNotificationSetup(new me.proton.core.accountrecovery.data.IsAccountRecoveryEnabledImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), bindManagerProvider.get()), deeplinkManagerProvider.get());
+    }
+
+    private me.proton.core.push.domain.usecase.DeletePushRemote deletePushRemote() {
+      return new me.proton.core.push.domain.usecase.DeletePushRemote();
+    }
+
+    private me.proton.core.userrecovery.domain.usecase.DeleteRecoveryFiles deleteRecoveryFiles() {
+      return new me.proton.core.userrecovery.domain.usecase.DeleteRecoveryFiles();
+    }
+
+    private me.proton.core.featureflag.domain.usecase.FetchFeatureIdsRemote fetchFeatureIdsRemote() {
+      return new me.proton.core.featureflag.domain.usecase.FetchFeatureIdsRemote();
+    }
+
+    private me.proton.core.push.domain.usecase.FetchPushesRemote fetchPushesRemote() {
+      return new me.proton.core.push.domain.usecase.FetchPushesRemote();
+    }
+
+    private me.proton.core.featureflag.domain.usecase.FetchUnleashTogglesRemote fetchUnleashTogglesRemote() {
+      return new me.proton.core.featureflag.domain.usecase.FetchUnleashTogglesRemote();
+    }
+
+    private me.proton.core.userrecovery.domain.usecase.GetRecoveryFile getRecoveryFile() {
+      return new me.proton.core.userrecovery.domain.usecase.GetRecoveryFile();
+    }
+
+    private me.proton.core.notification.presentation.internal.HasNotificationPermission hasNotificationPermission() {
+      return new me.proton.core.notification.presentation.internal.HasNotificationPermission();
+    }
+
+    private me.proton.core.notification.data.usecase.IsNotificationsEnabledImpl isNotificationsEnabledImpl() {
+      return new me.proton.core.notification.data.usecase.IsNotificationsEnabledImpl();
+    }
+
+    private me.proton.core.notification.data.local.NotificationLocalDataSourceImpl notificationLocalDataSourceImpl() {
+      return new me.proton.core.notification.data.local.NotificationLocalDataSourceImpl();
+    }
+
+    private me.proton.core.notification.data.usecase.ObservePushNotificationsImpl observePushNotificationsImpl() {
+      return new me.proton.core.notification.data.usecase.ObservePushNotificationsImpl();
+    }
+
+    private me.proton.core.userrecovery.domain.usecase.ObserveUserDeviceRecovery observeUserDeviceRecovery() {
+      return new me.proton.core.userrecovery.domain.usecase.ObserveUserDeviceRecovery();
+    }
+
+    private me.proton.core.userrecovery.domain.usecase.ObserveUsersWithInactiveKeysForRecovery observeUsersWithInactiveKeysForRecovery() {
+      return new me.proton.core.userrecovery.domain.usecase.ObserveUsersWithInactiveKeysForRecovery();
+    }
+
+    private me.proton.core.userrecovery.domain.usecase.ObserveUsersWithRecoverySecretButNoFile observeUsersWithRecoverySecretButNoFile() {
+      return new me.proton.core.userrecovery.domain.usecase.ObserveUsersWithRecoverySecretButNoFile();
+    }
+
+    private me.proton.core.userrecovery.domain.usecase.ObserveUsersWithoutRecoverySecret observeUsersWithoutRecoverySecret() {
+      return new me.proton.core.userrecovery.domain.usecase.ObserveUsersWithoutRecoverySecret();
+    }
+
+    private me.proton.core.notification.domain.ProtonNotificationManager protonNotificationManager() {
+      return new me.proton.core.notification.domain.ProtonNotificationManager();
+    }
+
+    private me.proton.core.push.data.PushEventListener pushEventListener() {
+      return new me.proton.core.push.data.PushEventListener();
+    }
+
+    private me.proton.core.push.data.local.PushLocalDataSourceImpl pushLocalDataSourceImpl() {
+      return new me.proton.core.push.data.local.PushLocalDataSourceImpl();
+    }
+
+    private me.proton.core.push.data.remote.PushRemoteDataSourceImpl pushRemoteDataSourceImpl() {
+      return new me.proton.core.push.data.remote.PushRemoteDataSourceImpl();
+    }
+
+    private me.proton.core.userrecovery.domain.usecase.RecoverInactivePrivateKeys recoverInactivePrivateKeys() {
+      return new me.proton.core.userrecovery.domain.usecase.RecoverInactivePrivateKeys();
+    }
+
+    private me.proton.core.accountmanager.data.RefreshUserWorkManager refreshUserWorkManager() {
+      return new me.proton.core.accountmanager.data.RefreshUserWorkManager();
+    }
+
+    private me.proton.core.report.data.repository.ReportRepositoryImpl reportRepositoryImpl() {
+      return new me.proton.core.report.data.repository.ReportRepositoryImpl();
+    }
+
+    private java.util.Set<me.proton.core.eventmanager.domain.EventListener<?, ?>> setOfEventListenerOfAnd() {
+      return ImmutableSet.copyOf(provideEventListenerSetProvider.get());
+    }
+
+    private me.proton.core.userrecovery.domain.usecase.SetRecoverySecretRemote setRecoverySecretRemote() {
+      return new me.proton.core.userrecovery.domain.usecase.SetRecoverySecretRemote();
+    }
+
+    private me.proton.core.userrecovery.domain.usecase.StoreRecoveryFile storeRecoveryFile() {
+      return new me.proton.core.userrecovery.domain.usecase.StoreRecoveryFile();
+    }
+
+    private me.proton.core.usersettings.domain.usecase.UpdateUserSettingsRemote updateUserSettingsRemote() {
+      return new me.proton.core.usersettings.domain.usecase.UpdateUserSettingsRemote();
+    }
+
+    private me.proton.core.userrecovery.data.UserRecoveryWorkerManagerImpl userRecoveryWorkerManagerImpl() {
+      return new me.proton.core.userrecovery.data.UserRecoveryWorkerManagerImpl();
+    }
+
+    private me.proton.core.plan.domain.usecase.GetCurrentSubscription getCurrentSubscription() {
+      return new me.proton.core.plan.domain.usecase.GetCurrentSubscription();
+    }
+
+    private me.proton.core.plan.domain.usecase.GetDynamicPlans getDynamicPlans() {
+      return new me.proton.core.plan.domain.usecase.GetDynamicPlans();
+    }
+
+    private me.proton.core.plan.domain.usecase.GetDynamicSubscription getDynamicSubscription() {
+      return new me.proton.core.plan.domain.usecase.GetDynamicSubscription(plansRepositoryImplProvider.get());
+    }
+
+    private me.proton.core.user.domain.usecase.GetUser getUser() {
+      return new me.proton.core.user.domain.usecase.GetUser();
+    }
+
+    private me.proton.core.user.domain.usecase.ObserveUser observeUser() {
+      return new me.proton.core.user.domain.usecase.ObserveUser();
+    }
+
+    private me.proton.core.usersettings.domain.usecase.GetUserSettings getUserSettings() {
+      return new me.proton.core.usersettings.domain.usecase.GetUserSettings();
+    }
+
+    private me.proton.core.usersettings.domain.usecase.ObserveUserSettings observeUserSettings() {
+      return new me.proton.core.usersettings.domain.usecase.ObserveUserSettings();
+    }
+
+    private me.proton.core.telemetry.domain.TelemetryManager telemetryManager() {
+      return new me.proton.core.telemetry.domain.TelemetryManager();
+    }
+
+    private me.proton.core.userrecovery.data.IsDeviceRecoveryEnabledImpl isDeviceRecoveryEnabledImpl() {
+      return new me.proton.core.userrecovery.data.IsDeviceRecoveryEnabledImpl();
+    }
+
+    private me.proton.core.observability.domain.usecase.ProcessObservabilityEvents processObservabilityEvents() {
+      return new me.proton.core.observability.domain.usecase.ProcessObservabilityEvents();
+    }
+
+    private me.proton.core.telemetry.domain.usecase.ProcessTelemetryEvents processTelemetryEvents() {
+      return new me.proton.core.telemetry.domain.usecase.ProcessTelemetryEvents();
+    }
+
+    private me.proton.core.util.android.sentry.IsAccountSentryLoggingEnabled isAccountSentryLoggingEnabled() {
+      return new me.proton.core.util.android.sentry.IsAccountSentryLoggingEnabled(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private me.proton.core.util.android.sentry.GetInstallationId getInstallationId() {
+      return new me.proton.core.util.android.sentry.GetInstallationId(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     private GetStorePriceImpl getStorePriceImpl() {
       // The raw cast only changes the static type of the shared provider. No repository is created

@@ -7,6 +7,7 @@ import me.proton.core.key.domain.repository.PrivateKeyRepository
 import me.proton.core.user.data.repository.UserAddressRepositoryImpl
 import me.proton.core.user.data.usecase.GenerateSignedKeyList
 import me.proton.core.user.domain.UserManager
+import me.proton.core.user.domain.repository.PassphraseRepository
 import me.proton.core.user.domain.repository.UserRepository
 import java.util.Optional
 import javax.inject.Inject
@@ -14,7 +15,7 @@ import javax.inject.Inject
 class UserManagerImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val userAddressRepository: UserAddressRepositoryImpl,
-    private val userRepository2: UserRepository,
+    private val passphraseRepository: PassphraseRepository,
     private val keySaltRepository: KeySaltRepository,
     private val privateKeyRepository: PrivateKeyRepository,
     private val accountRecoveryRepository: AccountRecoveryRepositoryImpl,

@@ -3,6 +3,7 @@ package me.proton.core.auth.presentation.viewmodel
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import me.proton.core.accountmanager.domain.AccountManager
+import me.proton.core.accountmanager.domain.AccountWorkflowHandler
 import me.proton.core.auth.data.feature.IsFido2EnabledImpl
 import me.proton.core.auth.domain.usecase.PerformSecondFactor
 import me.proton.core.auth.domain.usecase.PostLoginAccountSetup
@@ -16,7 +17,7 @@ class SecondFactorViewModel @Inject constructor(
     private val performSecondFactor: PerformSecondFactor,
     private val postLoginAccountSetup: PostLoginAccountSetup,
     private val sessionProvider: SessionProvider,
-    private val accountManager2: AccountManager,
+    private val accountWorkflow: AccountWorkflowHandler,
     private val isFido2Enabled: IsFido2EnabledImpl,
     private val observabilityManager: ObservabilityManager,
 ) : ViewModel()

@@ -3,16 +3,17 @@ package me.proton.core.challenge.presentation
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.widget.LinearLayout
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.challenge.domain.ChallengeManager
 import me.proton.core.challenge.presentation.databinding.ProtonMetadataInputBinding
 import javax.inject.Inject
 
 /** A labelled text field: proton_metadata_input merged into a vertical LinearLayout. */
+@AndroidEntryPoint
 class ProtonMetadataInput @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
+) : Hilt_ProtonMetadataInput(context, attrs) {
 
     @Inject
     lateinit var challengeManager: ChallengeManager

@@ -1,5 +1,10 @@
 package me.proton.core.auth.presentation.alert
 
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.auth.presentation.viewmodel.CancelCreateAccountDialogViewModel
 
-class CancelCreateAccountDialog : DialogFragment()
+@AndroidEntryPoint
+class CancelCreateAccountDialog : Hilt_CancelCreateAccountDialog() {
+    internal val viewModel: CancelCreateAccountDialogViewModel by viewModels()
+}

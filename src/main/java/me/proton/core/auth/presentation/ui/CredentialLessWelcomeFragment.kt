@@ -1,10 +1,15 @@
 package me.proton.core.auth.presentation.ui
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.auth.presentation.AuthOrchestrator
+import me.proton.core.auth.presentation.viewmodel.CredentialLessViewModel
 import javax.inject.Inject
 
-class CredentialLessWelcomeFragment : Fragment() {
+@AndroidEntryPoint
+class CredentialLessWelcomeFragment : Hilt_CredentialLessWelcomeFragment() {
     @Inject
     lateinit var authOrchestrator: AuthOrchestrator
+
+    internal val viewModel: CredentialLessViewModel by viewModels()
 }

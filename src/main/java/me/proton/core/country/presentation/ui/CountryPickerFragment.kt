@@ -1,5 +1,21 @@
 package me.proton.core.country.presentation.ui
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.country.presentation.databinding.FragmentCountryPickerBinding
+import me.proton.core.country.presentation.viewmodel.CountryPickerViewModel
 
-class CountryPickerFragment : Fragment()
+@AndroidEntryPoint
+class CountryPickerFragment : Hilt_CountryPickerFragment() {
+    internal val viewModel: CountryPickerViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = FragmentCountryPickerBinding.inflate(inflater, container, false).root
+}

@@ -1,5 +1,21 @@
 package me.proton.core.payment.presentation.ui
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.payment.presentation.databinding.FragmentBillingBinding
+import me.proton.core.payment.presentation.viewmodel.BillingViewModel
 
-class BillingFragment : Fragment()
+@AndroidEntryPoint
+class BillingFragment : Hilt_BillingFragment() {
+    internal val viewModel: BillingViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = FragmentBillingBinding.inflate(inflater, container, false).root
+}

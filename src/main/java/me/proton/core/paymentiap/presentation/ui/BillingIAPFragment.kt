@@ -1,5 +1,21 @@
 package me.proton.core.paymentiap.presentation.ui
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.paymentiap.presentation.databinding.FragmentBillingIapBinding
+import me.proton.core.paymentiap.presentation.viewmodel.BillingIAPViewModel
 
-class BillingIAPFragment : Fragment()
+@AndroidEntryPoint
+class BillingIAPFragment : Hilt_BillingIAPFragment() {
+    internal val viewModel: BillingIAPViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = FragmentBillingIapBinding.inflate(inflater, container, false).root
+}

@@ -1,5 +1,10 @@
 package me.proton.core.plan.presentation.ui
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.plan.presentation.viewmodel.DynamicSelectPlanViewModel
 
-class DynamicSelectPlanFragment : Fragment()
+@AndroidEntryPoint
+class DynamicSelectPlanFragment : Hilt_DynamicSelectPlanFragment() {
+    internal val viewModel: DynamicSelectPlanViewModel by viewModels()
+}

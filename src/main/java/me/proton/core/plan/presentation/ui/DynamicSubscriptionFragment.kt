@@ -1,5 +1,10 @@
 package me.proton.core.plan.presentation.ui
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.plan.presentation.viewmodel.DynamicSubscriptionViewModel
 
-class DynamicSubscriptionFragment : Fragment()
+@AndroidEntryPoint
+class DynamicSubscriptionFragment : Hilt_DynamicSubscriptionFragment() {
+    internal val viewModel: DynamicSubscriptionViewModel by viewModels()
+}

@@ -1,5 +1,21 @@
 package me.proton.core.plan.presentation.ui
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.plan.presentation.databinding.FragmentPlansBinding
+import me.proton.core.plan.presentation.viewmodel.SignupPlansViewModel
 
-class SignupPlansFragment : Fragment()
+@AndroidEntryPoint
+class SignupPlansFragment : Hilt_SignupPlansFragment() {
+    internal val viewModel: SignupPlansViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = FragmentPlansBinding.inflate(inflater, container, false).root
+}

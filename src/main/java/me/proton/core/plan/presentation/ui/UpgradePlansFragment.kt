@@ -1,10 +1,26 @@
 package me.proton.core.plan.presentation.ui
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.domain.entity.Product
+import me.proton.core.plan.presentation.databinding.FragmentPlansUpgradeBinding
+import me.proton.core.plan.presentation.viewmodel.UpgradePlansViewModel
 import javax.inject.Inject
 
-class UpgradePlansFragment : Fragment() {
+@AndroidEntryPoint
+class UpgradePlansFragment : Hilt_UpgradePlansFragment() {
     @Inject
     lateinit var product: Product
+
+    internal val viewModel: UpgradePlansViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = FragmentPlansUpgradeBinding.inflate(inflater, container, false).root
 }

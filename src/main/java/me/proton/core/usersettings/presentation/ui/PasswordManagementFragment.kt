@@ -1,10 +1,26 @@
 package me.proton.core.usersettings.presentation.ui
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.auth.domain.IsCommonPasswordCheckEnabled
+import me.proton.core.usersettings.presentation.databinding.FragmentPasswordManagementBinding
+import me.proton.core.usersettings.presentation.viewmodel.PasswordManagementViewModel
 import javax.inject.Inject
 
-class PasswordManagementFragment : Fragment() {
+@AndroidEntryPoint
+class PasswordManagementFragment : Hilt_PasswordManagementFragment() {
     @Inject
     lateinit var isCommonPasswordCheckEnabled: IsCommonPasswordCheckEnabled
+
+    internal val viewModel: PasswordManagementViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = FragmentPasswordManagementBinding.inflate(inflater, container, false).root
 }

@@ -1,5 +1,21 @@
 package me.proton.core.usersettings.presentation.ui
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.usersettings.presentation.databinding.FragmentUpdateRecoveryEmailBinding
+import me.proton.core.usersettings.presentation.viewmodel.UpdateRecoveryEmailViewModel
 
-class UpdateRecoveryEmailFragment : Fragment()
+@AndroidEntryPoint
+class UpdateRecoveryEmailFragment : Hilt_UpdateRecoveryEmailFragment() {
+    internal val viewModel: UpdateRecoveryEmailViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = FragmentUpdateRecoveryEmailBinding.inflate(inflater, container, false).root
+}

@@ -1,5 +1,21 @@
 package me.proton.core.auth.presentation.ui.signup
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.auth.presentation.databinding.FragmentSignupChooseUsernameBinding
+import me.proton.core.auth.presentation.viewmodel.signup.ChooseUsernameViewModel
 
-class ChooseUsernameFragment : Fragment()
+@AndroidEntryPoint
+class ChooseUsernameFragment : Hilt_ChooseUsernameFragment() {
+    internal val viewModel: ChooseUsernameViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = FragmentSignupChooseUsernameBinding.inflate(inflater, container, false).root
+}

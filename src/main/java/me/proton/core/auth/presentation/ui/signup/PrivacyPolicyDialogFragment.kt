@@ -1,12 +1,13 @@
 package me.proton.core.auth.presentation.ui.signup
 
 import android.webkit.WebViewClient
-import androidx.fragment.app.DialogFragment
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
 import javax.inject.Inject
 
-class PrivacyPolicyDialogFragment : DialogFragment() {
+@AndroidEntryPoint
+class PrivacyPolicyDialogFragment : Hilt_PrivacyPolicyDialogFragment() {
     @Inject
     lateinit var customWebViewClient: PrivacyPolicyDialogFragment.CustomWebViewClient
 

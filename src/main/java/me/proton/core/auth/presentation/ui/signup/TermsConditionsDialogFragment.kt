@@ -1,14 +1,30 @@
 package me.proton.core.auth.presentation.ui.signup
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebViewClient
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.auth.presentation.databinding.FragmentTermsConditionsBinding
+import me.proton.core.auth.presentation.viewmodel.signup.TermsConditionsViewModel
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
 import javax.inject.Inject
 
-class TermsConditionsDialogFragment : DialogFragment() {
+@AndroidEntryPoint
+class TermsConditionsDialogFragment : Hilt_TermsConditionsDialogFragment() {
     @Inject
     lateinit var customWebViewClient: TermsConditionsDialogFragment.CustomWebViewClient
+
+    internal val viewModel: TermsConditionsViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = FragmentTermsConditionsBinding.inflate(inflater, container, false).root
 
     class CustomWebViewClient @Inject constructor(
         private val extraHeaderProvider: ExtraHeaderProvider,

@@ -1,12 +1,15 @@
 package me.proton.core.humanverification.presentation.ui.hv3
 
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.humanverification.data.utils.NetworkRequestOverriderImpl
+import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
 import javax.inject.Inject
 
-class HV3DialogFragment : DialogFragment() {
+@AndroidEntryPoint
+class HV3DialogFragment : Hilt_HV3DialogFragment() {
     @Inject
     lateinit var extraHeaderProvider: ExtraHeaderProvider
 
@@ -19,4 +22,6 @@ class HV3DialogFragment : DialogFragment() {
 
     @Inject
     lateinit var networkRequestOverrider: NetworkRequestOverriderImpl
+
+    internal val viewModel: HV3ViewModel by viewModels()
 }

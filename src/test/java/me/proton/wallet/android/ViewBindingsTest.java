@@ -39,15 +39,17 @@ import me.proton.core.presentation.databinding.ProtonAutocompleteInputBinding;
 import me.proton.core.presentation.databinding.ProtonInputBinding;
 import me.proton.core.presentation.ui.view.ProtonAutoCompleteInput;
 import me.proton.core.presentation.ui.view.ProtonInput;
+import me.proton.wallet.android.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The generated view bindings against the layouts they name. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
-  private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+  // A Hilt activity's, as the injected views need one.
+  private final Context context = new ContextThemeWrapper(Robolectric.buildActivity(MainActivity.class).setup().get(),
       com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar);
   private final LayoutInflater inflater = LayoutInflater.from(context);
 

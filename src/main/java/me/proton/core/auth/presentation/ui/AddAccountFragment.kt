@@ -1,5 +1,6 @@
 package me.proton.core.auth.presentation.ui
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.auth.presentation.AuthOrchestrator
@@ -11,5 +12,10 @@ class AddAccountFragment : Hilt_AddAccountFragment() {
     @Inject
     lateinit var authOrchestrator: AuthOrchestrator
 
-    internal val viewModel: AddAccountViewModel by viewModels()
+    private val viewModel by viewModels<AddAccountViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 }

@@ -11,7 +11,12 @@ import me.proton.core.country.presentation.viewmodel.CountryPickerViewModel
 
 @AndroidEntryPoint
 class CountryPickerFragment : Hilt_CountryPickerFragment() {
-    internal val viewModel: CountryPickerViewModel by viewModels()
+    private val viewModel by viewModels<CountryPickerViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -11,7 +11,12 @@ import me.proton.core.payment.presentation.viewmodel.BillingViewModel
 
 @AndroidEntryPoint
 class BillingFragment : Hilt_BillingFragment() {
-    internal val viewModel: BillingViewModel by viewModels()
+    private val viewModel by viewModels<BillingViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

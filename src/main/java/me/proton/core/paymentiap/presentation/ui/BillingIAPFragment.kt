@@ -11,7 +11,12 @@ import me.proton.core.paymentiap.presentation.viewmodel.BillingIAPViewModel
 
 @AndroidEntryPoint
 class BillingIAPFragment : Hilt_BillingIAPFragment() {
-    internal val viewModel: BillingIAPViewModel by viewModels()
+    private val viewModel by viewModels<BillingIAPViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

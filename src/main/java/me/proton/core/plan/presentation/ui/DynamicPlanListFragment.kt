@@ -1,5 +1,6 @@
 package me.proton.core.plan.presentation.ui
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.plan.domain.IsDynamicPlanAdjustedPriceEnabled
@@ -11,5 +12,10 @@ class DynamicPlanListFragment : Hilt_DynamicPlanListFragment() {
     @Inject
     lateinit var isDynamicPlanAdjustedPriceEnabled: IsDynamicPlanAdjustedPriceEnabled
 
-    internal val viewModel: DynamicPlanListViewModel by viewModels()
+    private val viewModel by viewModels<DynamicPlanListViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 }

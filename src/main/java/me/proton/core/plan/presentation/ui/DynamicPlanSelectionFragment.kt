@@ -1,5 +1,6 @@
 package me.proton.core.plan.presentation.ui
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.payment.presentation.PaymentsOrchestrator
@@ -11,5 +12,10 @@ class DynamicPlanSelectionFragment : Hilt_DynamicPlanSelectionFragment() {
     @Inject
     lateinit var paymentsOrchestrator: PaymentsOrchestrator
 
-    internal val viewModel: DynamicPlanSelectionViewModel by viewModels()
+    private val viewModel by viewModels<DynamicPlanSelectionViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 }

@@ -11,7 +11,12 @@ import me.proton.core.plan.presentation.viewmodel.SignupPlansViewModel
 
 @AndroidEntryPoint
 class SignupPlansFragment : Hilt_SignupPlansFragment() {
-    internal val viewModel: SignupPlansViewModel by viewModels()
+    private val viewModel by viewModels<SignupPlansViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -16,7 +16,12 @@ class UpgradePlansFragment : Hilt_UpgradePlansFragment() {
     @Inject
     lateinit var product: Product
 
-    internal val viewModel: UpgradePlansViewModel by viewModels()
+    private val viewModel by viewModels<UpgradePlansViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -16,7 +16,12 @@ class PasswordManagementFragment : Hilt_PasswordManagementFragment() {
     @Inject
     lateinit var isCommonPasswordCheckEnabled: IsCommonPasswordCheckEnabled
 
-    internal val viewModel: PasswordManagementViewModel by viewModels()
+    private val viewModel by viewModels<PasswordManagementViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -11,7 +11,12 @@ import me.proton.core.usersettings.presentation.viewmodel.UpdateRecoveryEmailVie
 
 @AndroidEntryPoint
 class UpdateRecoveryEmailFragment : Hilt_UpdateRecoveryEmailFragment() {
-    internal val viewModel: UpdateRecoveryEmailViewModel by viewModels()
+    private val viewModel by viewModels<UpdateRecoveryEmailViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

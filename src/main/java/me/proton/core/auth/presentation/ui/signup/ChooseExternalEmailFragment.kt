@@ -11,7 +11,12 @@ import me.proton.core.auth.presentation.viewmodel.signup.ChooseExternalEmailView
 
 @AndroidEntryPoint
 class ChooseExternalEmailFragment : Hilt_ChooseExternalEmailFragment() {
-    internal val viewModel: ChooseExternalEmailViewModel by viewModels()
+    private val viewModel by viewModels<ChooseExternalEmailViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

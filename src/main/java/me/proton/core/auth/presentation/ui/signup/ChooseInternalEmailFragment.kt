@@ -11,7 +11,12 @@ import me.proton.core.auth.presentation.viewmodel.signup.ChooseInternalEmailView
 
 @AndroidEntryPoint
 class ChooseInternalEmailFragment : Hilt_ChooseInternalEmailFragment() {
-    internal val viewModel: ChooseInternalEmailViewModel by viewModels()
+    private val viewModel by viewModels<ChooseInternalEmailViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

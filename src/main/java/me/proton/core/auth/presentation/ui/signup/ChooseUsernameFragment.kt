@@ -11,7 +11,12 @@ import me.proton.core.auth.presentation.viewmodel.signup.ChooseUsernameViewModel
 
 @AndroidEntryPoint
 class ChooseUsernameFragment : Hilt_ChooseUsernameFragment() {
-    internal val viewModel: ChooseUsernameViewModel by viewModels()
+    private val viewModel by viewModels<ChooseUsernameViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

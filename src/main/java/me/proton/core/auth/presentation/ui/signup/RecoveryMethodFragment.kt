@@ -11,7 +11,12 @@ import me.proton.core.auth.presentation.viewmodel.signup.RecoveryMethodViewModel
 
 @AndroidEntryPoint
 class RecoveryMethodFragment : Hilt_RecoveryMethodFragment() {
-    internal val viewModel: RecoveryMethodViewModel by viewModels()
+    private val viewModel by viewModels<RecoveryMethodViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

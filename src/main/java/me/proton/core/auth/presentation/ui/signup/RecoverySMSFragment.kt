@@ -11,7 +11,12 @@ import me.proton.core.auth.presentation.viewmodel.signup.RecoverySMSViewModel
 
 @AndroidEntryPoint
 class RecoverySMSFragment : Hilt_RecoverySMSFragment() {
-    internal val viewModel: RecoverySMSViewModel by viewModels()
+    private val viewModel by viewModels<RecoverySMSViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -18,7 +18,12 @@ class TermsConditionsDialogFragment : Hilt_TermsConditionsDialogFragment() {
     @Inject
     lateinit var customWebViewClient: TermsConditionsDialogFragment.CustomWebViewClient
 
-    internal val viewModel: TermsConditionsViewModel by viewModels()
+    private val viewModel by viewModels<TermsConditionsViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

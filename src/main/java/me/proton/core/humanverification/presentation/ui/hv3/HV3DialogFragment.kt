@@ -1,5 +1,6 @@
 package me.proton.core.humanverification.presentation.ui.hv3
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.humanverification.data.utils.NetworkRequestOverriderImpl
@@ -23,5 +24,10 @@ class HV3DialogFragment : Hilt_HV3DialogFragment() {
     @Inject
     lateinit var networkRequestOverrider: NetworkRequestOverriderImpl
 
-    internal val viewModel: HV3ViewModel by viewModels()
+    private val viewModel by viewModels<HV3ViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
 }

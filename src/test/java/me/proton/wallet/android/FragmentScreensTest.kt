@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.components.ViewComponent
@@ -33,14 +34,29 @@ import me.proton.core.auth.presentation.ui.signup.RecoveryMethodFragment
 import me.proton.core.auth.presentation.ui.signup.RecoverySMSFragment
 import me.proton.core.auth.presentation.ui.signup.SignupFinishedFragment
 import me.proton.core.auth.presentation.ui.signup.TermsConditionsDialogFragment
+import me.proton.core.auth.presentation.viewmodel.AddAccountViewModel
+import me.proton.core.auth.presentation.viewmodel.CancelCreateAccountDialogViewModel
+import me.proton.core.auth.presentation.viewmodel.ConfirmPasswordDialogViewModel
+import me.proton.core.auth.presentation.viewmodel.CredentialLessViewModel
+import me.proton.core.auth.presentation.viewmodel.TwoFAInputDialogViewModel
+import me.proton.core.auth.presentation.viewmodel.signup.ChooseExternalEmailViewModel
+import me.proton.core.auth.presentation.viewmodel.signup.ChooseInternalEmailViewModel
+import me.proton.core.auth.presentation.viewmodel.signup.ChooseUsernameViewModel
+import me.proton.core.auth.presentation.viewmodel.signup.RecoveryMethodViewModel
+import me.proton.core.auth.presentation.viewmodel.signup.RecoverySMSViewModel
+import me.proton.core.auth.presentation.viewmodel.signup.TermsConditionsViewModel
 import me.proton.core.challenge.presentation.ProtonMetadataInput
 import me.proton.core.country.presentation.databinding.FragmentCountryPickerBinding
 import me.proton.core.country.presentation.ui.CountryPickerFragment
+import me.proton.core.country.presentation.viewmodel.CountryPickerViewModel
 import me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment
+import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel
 import me.proton.core.payment.presentation.databinding.FragmentBillingBinding
 import me.proton.core.payment.presentation.ui.BillingFragment
+import me.proton.core.payment.presentation.viewmodel.BillingViewModel
 import me.proton.core.paymentiap.presentation.databinding.FragmentBillingIapBinding
 import me.proton.core.paymentiap.presentation.ui.BillingIAPFragment
+import me.proton.core.paymentiap.presentation.viewmodel.BillingIAPViewModel
 import me.proton.core.plan.presentation.databinding.FragmentPlansBinding
 import me.proton.core.plan.presentation.databinding.FragmentPlansUpgradeBinding
 import me.proton.core.plan.presentation.ui.DynamicPlanListFragment
@@ -50,10 +66,19 @@ import me.proton.core.plan.presentation.ui.DynamicSubscriptionFragment
 import me.proton.core.plan.presentation.ui.DynamicUpgradePlanFragment
 import me.proton.core.plan.presentation.ui.SignupPlansFragment
 import me.proton.core.plan.presentation.ui.UpgradePlansFragment
+import me.proton.core.plan.presentation.viewmodel.DynamicPlanListViewModel
+import me.proton.core.plan.presentation.viewmodel.DynamicPlanSelectionViewModel
+import me.proton.core.plan.presentation.viewmodel.DynamicSelectPlanViewModel
+import me.proton.core.plan.presentation.viewmodel.DynamicSubscriptionViewModel
+import me.proton.core.plan.presentation.viewmodel.DynamicUpgradePlanViewModel
+import me.proton.core.plan.presentation.viewmodel.SignupPlansViewModel
+import me.proton.core.plan.presentation.viewmodel.UpgradePlansViewModel
 import me.proton.core.usersettings.presentation.databinding.FragmentPasswordManagementBinding
 import me.proton.core.usersettings.presentation.databinding.FragmentUpdateRecoveryEmailBinding
 import me.proton.core.usersettings.presentation.ui.PasswordManagementFragment
 import me.proton.core.usersettings.presentation.ui.UpdateRecoveryEmailFragment
+import me.proton.core.usersettings.presentation.viewmodel.PasswordManagementViewModel
+import me.proton.core.usersettings.presentation.viewmodel.UpdateRecoveryEmailViewModel
 import me.proton.wallet.android.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -68,47 +93,45 @@ import org.robolectric.Shadows.shadowOf
 
 /** The injected fragments and dialogs open in a Hilt activity through their generated bases. */
 @RunWith(RobolectricTestRunner::class)
-class ScreensTest {
-    /** A fragment, what its component sets on it (view model included) and its layout's binding. */
+class FragmentScreensTest {
+    /** A fragment, its view model, its layout's binding and what its component sets on it. */
     private class Screen<F : Fragment>(
         val fragment: F,
+        val viewModel: Class<out ViewModel>?,
         val bind: ((View) -> ViewBinding)?,
-        val injected: (F) -> List<Any?>,
+        val injected: (F) -> List<Any?> = { emptyList() },
     )
 
     private val screens = listOf(
-        Screen(CancelCreateAccountDialog(), null) { listOf(it.viewModel) },
-        Screen(TwoFAInputDialog(), null) { listOf(it.viewModel, it.performTwoFaWithSecurityKey) },
-        Screen(ConfirmPasswordDialog(), null) { listOf(it.viewModel, it.performTwoFaWithSecurityKey) },
-        Screen(AddAccountFragment(), null) { listOf(it.viewModel, it.authOrchestrator) },
-        Screen(CredentialLessWelcomeFragment(), null) { listOf(it.viewModel, it.authOrchestrator) },
-        Screen(ChooseExternalEmailFragment(), FragmentSignupChooseExternalEmailBinding::bind) { listOf(it.viewModel) },
-        Screen(ChooseInternalEmailFragment(), FragmentSignupChooseInternalEmailBinding::bind) { listOf(it.viewModel) },
-        Screen(ChoosePasswordFragment(), FragmentSignupChoosePasswordBinding::bind) { listOf(it.isCommonPasswordCheckEnabled) },
-        Screen(ChooseUsernameFragment(), FragmentSignupChooseUsernameBinding::bind) { listOf(it.viewModel) },
-        Screen(PrivacyPolicyDialogFragment(), null) { listOf(it.customWebViewClient) },
-        Screen(RecoveryMethodFragment(), FragmentSignupRecoveryBinding::bind) { listOf(it.viewModel) },
-        Screen(RecoverySMSFragment(), FragmentRecoverySmsBinding::bind) { listOf(it.viewModel) },
-        Screen(SignupFinishedFragment(), FragmentSignupFinishedBinding::bind) { listOf(it.product) },
-        Screen(TermsConditionsDialogFragment(), FragmentTermsConditionsBinding::bind) { listOf(it.viewModel, it.customWebViewClient) },
-        Screen(CountryPickerFragment(), FragmentCountryPickerBinding::bind) { listOf(it.viewModel) },
-        Screen(HV3DialogFragment(), null) {
-            listOf(it.viewModel, it.extraHeaderProvider, it.networkPrefs, it.networkRequestOverrider,
-                it.humanVerificationBaseUrl.ifEmpty { null })
+        Screen(CancelCreateAccountDialog(), CancelCreateAccountDialogViewModel::class.java, null),
+        Screen(TwoFAInputDialog(), TwoFAInputDialogViewModel::class.java, null) { listOf(it.performTwoFaWithSecurityKey) },
+        Screen(ConfirmPasswordDialog(), ConfirmPasswordDialogViewModel::class.java, null) { listOf(it.performTwoFaWithSecurityKey) },
+        Screen(AddAccountFragment(), AddAccountViewModel::class.java, null) { listOf(it.authOrchestrator) },
+        Screen(CredentialLessWelcomeFragment(), CredentialLessViewModel::class.java, null) { listOf(it.authOrchestrator) },
+        Screen(ChooseExternalEmailFragment(), ChooseExternalEmailViewModel::class.java, FragmentSignupChooseExternalEmailBinding::bind),
+        Screen(ChooseInternalEmailFragment(), ChooseInternalEmailViewModel::class.java, FragmentSignupChooseInternalEmailBinding::bind),
+        Screen(ChoosePasswordFragment(), null, FragmentSignupChoosePasswordBinding::bind) { listOf(it.isCommonPasswordCheckEnabled) },
+        Screen(ChooseUsernameFragment(), ChooseUsernameViewModel::class.java, FragmentSignupChooseUsernameBinding::bind),
+        Screen(PrivacyPolicyDialogFragment(), null, null) { listOf(it.customWebViewClient) },
+        Screen(RecoveryMethodFragment(), RecoveryMethodViewModel::class.java, FragmentSignupRecoveryBinding::bind),
+        Screen(RecoverySMSFragment(), RecoverySMSViewModel::class.java, FragmentRecoverySmsBinding::bind),
+        Screen(SignupFinishedFragment(), null, FragmentSignupFinishedBinding::bind) { listOf(it.product) },
+        Screen(TermsConditionsDialogFragment(), TermsConditionsViewModel::class.java, FragmentTermsConditionsBinding::bind) { listOf(it.customWebViewClient) },
+        Screen(CountryPickerFragment(), CountryPickerViewModel::class.java, FragmentCountryPickerBinding::bind),
+        Screen(HV3DialogFragment(), HV3ViewModel::class.java, null) {
+            listOf(it.extraHeaderProvider, it.networkPrefs, it.networkRequestOverrider, it.humanVerificationBaseUrl.ifEmpty { null })
         },
-        Screen(BillingFragment(), FragmentBillingBinding::bind) { listOf(it.viewModel) },
-        Screen(BillingIAPFragment(), FragmentBillingIapBinding::bind) { listOf(it.viewModel) },
-        Screen(DynamicPlanListFragment(), null) { listOf(it.viewModel, it.isDynamicPlanAdjustedPriceEnabled) },
-        Screen(DynamicPlanSelectionFragment(), null) { listOf(it.viewModel, it.paymentsOrchestrator) },
-        Screen(DynamicSelectPlanFragment(), null) { listOf(it.viewModel) },
-        Screen(DynamicSubscriptionFragment(), null) { listOf(it.viewModel) },
-        Screen(DynamicUpgradePlanFragment(), null) { listOf(it.viewModel) },
-        Screen(SignupPlansFragment(), FragmentPlansBinding::bind) { listOf(it.viewModel) },
-        Screen(UpgradePlansFragment(), FragmentPlansUpgradeBinding::bind) { listOf(it.viewModel, it.product) },
-        Screen(PasswordManagementFragment(), FragmentPasswordManagementBinding::bind) {
-            listOf(it.viewModel, it.isCommonPasswordCheckEnabled)
-        },
-        Screen(UpdateRecoveryEmailFragment(), FragmentUpdateRecoveryEmailBinding::bind) { listOf(it.viewModel) },
+        Screen(BillingFragment(), BillingViewModel::class.java, FragmentBillingBinding::bind),
+        Screen(BillingIAPFragment(), BillingIAPViewModel::class.java, FragmentBillingIapBinding::bind),
+        Screen(DynamicPlanListFragment(), DynamicPlanListViewModel::class.java, null) { listOf(it.isDynamicPlanAdjustedPriceEnabled) },
+        Screen(DynamicPlanSelectionFragment(), DynamicPlanSelectionViewModel::class.java, null) { listOf(it.paymentsOrchestrator) },
+        Screen(DynamicSelectPlanFragment(), DynamicSelectPlanViewModel::class.java, null),
+        Screen(DynamicSubscriptionFragment(), DynamicSubscriptionViewModel::class.java, null),
+        Screen(DynamicUpgradePlanFragment(), DynamicUpgradePlanViewModel::class.java, null),
+        Screen(SignupPlansFragment(), SignupPlansViewModel::class.java, FragmentPlansBinding::bind),
+        Screen(UpgradePlansFragment(), UpgradePlansViewModel::class.java, FragmentPlansUpgradeBinding::bind) { listOf(it.product) },
+        Screen(PasswordManagementFragment(), PasswordManagementViewModel::class.java, FragmentPasswordManagementBinding::bind) { listOf(it.isCommonPasswordCheckEnabled) },
+        Screen(UpdateRecoveryEmailFragment(), UpdateRecoveryEmailViewModel::class.java, FragmentUpdateRecoveryEmailBinding::bind),
     )
 
     @Test
@@ -141,6 +164,11 @@ class ScreensTest {
             is FragmentComponent)
         assertTrue(name, fragment.requireContext() is ViewComponentManager.FragmentContextWrapper)
         screen.injected(fragment).forEachIndexed { i, value -> assertNotNull("$name #$i", value) }
+        // Created when the fragment was, by the Hilt factory (the default one can't build it).
+        screen.viewModel?.let {
+            val created = fragment.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.name]
+            assertSame(name, it, created?.javaClass)
+        }
         if (fragment is DialogFragment) {
             assertTrue(name, fragment.requireDialog().isShowing)
         }

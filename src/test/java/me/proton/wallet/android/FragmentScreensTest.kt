@@ -85,10 +85,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The injected fragments and dialogs open in a Hilt activity through their generated bases. */
@@ -133,6 +135,9 @@ class FragmentScreensTest {
         Screen(PasswordManagementFragment(), PasswordManagementViewModel::class.java, FragmentPasswordManagementBinding::bind) { listOf(it.isCommonPasswordCheckEnabled) },
         Screen(UpdateRecoveryEmailFragment(), UpdateRecoveryEmailViewModel::class.java, FragmentUpdateRecoveryEmailBinding::bind),
     )
+
+    @Before
+    fun startProviders() = AppProcess.startProviders(RuntimeEnvironment.getApplication())
 
     @Test
     fun eachScreenOpensInjectedWithItsViewModelAndLayout() {

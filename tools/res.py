@@ -23,7 +23,12 @@ for d in dirs:
     m = re.search(r'package="([^"]+)"', open(os.path.join(libres, d, 'AndroidManifest.xml')).read())
     if m and m.group(1) not in packages and m.group(1) not in given:
         packages.append(m.group(1))
-manifest = os.path.join(base, 'src/main/AndroidManifest.xml')
+# The manifest merger's one rule the app uses: an element marked tools:node="remove" is dropped.
+manifest = os.path.join(out, 'AndroidManifest.xml')
+os.makedirs(out, exist_ok=True)
+with open(manifest, 'w') as f:
+    f.write(re.sub(r'\s*<[\w-]+\s[^<>]*\btools:node="remove"[^<>]*/>', '',
+                   open(os.path.join(base, 'src/main/AndroidManifest.xml')).read()))
 os.makedirs(gen, exist_ok=True)
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest, '-J', gen,
        '-I', '/usr/share/android-framework-res/framework-res.apk', '-F', os.path.join(out, 'resources.ap_'),

@@ -1,5 +1,7 @@
 package me.proton.wallet.android
 
 import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
 
-class WalletApplication : Application()
+@HiltAndroidApp(Application::class)
+class WalletApplication : Hilt_WalletApplication()

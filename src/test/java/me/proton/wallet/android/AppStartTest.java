@@ -21,8 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app as a launcher would: the manifest's launcher activity, or the activity class named by
- * the system property {@code activity}, then writes a PNG of its window under target/ and prints its path.
+ * Starts the app as a launcher would: its content providers (the initializers), then the manifest's launcher
+ * activity, or the activity class named by the system property {@code activity}, then writes a PNG of its
+ * window under target/ and prints its path.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,7 @@ public class AppStartTest {
   @Test
   public void launcherActivityStarts() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
+    AppProcess.startProviders(context);
     String name = System.getProperty("activity");
     Intent intent = name == null || name.isEmpty()
         ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())

@@ -4,4 +4,4 @@ import javax.inject.Inject
 
 class DefaultCoroutineScopeProvider @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
-)
+) : CoroutineScopeProvider

@@ -2,4 +2,4 @@ package me.proton.core.util.kotlin
 
 import javax.inject.Inject
 
-class DefaultDispatcherProvider @Inject constructor()
+class DefaultDispatcherProvider @Inject constructor() : DispatcherProvider

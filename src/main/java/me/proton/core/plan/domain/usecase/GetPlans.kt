@@ -9,5 +9,5 @@ class GetPlans @Inject constructor(
     private val plansRepository: PlansRepository,
     private val product: Product,
     private val productExclusivePlans: Boolean,
-    private val clientPlanFilter: ClientPlanFilter,
+    private val clientPlanFilter: ClientPlanFilter?,
 )

@@ -2,8 +2,8 @@ package me.proton.wallet.android.activity
 
 import android.os.Bundle
 import android.widget.TextView
-import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
 import me.proton.wallet.android.R
 import me.proton.wallet.android.WalletApiClient
@@ -15,10 +15,12 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var walletApiClient: WalletApiClient
 
-    val viewModel: MainActivityViewModel by viewModels()
+    lateinit var viewModel: MainActivityViewModel
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this)[MainActivityViewModel::class.java]
         setContentView(TextView(this).apply { setText(R.string.app_name) })
     }
 }

@@ -1,10 +1,11 @@
 package me.proton.core.accountmanager.presentation.compose
 
-import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.accountmanager.domain.AccountManager
 import javax.inject.Inject
 
-class SignOutDialogActivity : AppCompatActivity() {
+@AndroidEntryPoint
+class SignOutDialogActivity : Hilt_SignOutDialogActivity() {
     @Inject
     lateinit var accountManager: AccountManager
 }

@@ -1,5 +1,18 @@
 package me.proton.core.auth.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.auth.presentation.databinding.ActivityAddAccountBinding
+import me.proton.core.auth.presentation.viewmodel.AddAccountViewModel
 
-class AddAccountActivity : AppCompatActivity()
+@AndroidEntryPoint
+class AddAccountActivity : Hilt_AddAccountActivity() {
+    private val viewModel by viewModels<AddAccountViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityAddAccountBinding.inflate(layoutInflater).root)
+        viewModel
+    }
+}

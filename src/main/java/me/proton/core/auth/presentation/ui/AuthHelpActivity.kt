@@ -1,10 +1,18 @@
 package me.proton.core.auth.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.auth.presentation.HelpOptionHandler
+import me.proton.core.auth.presentation.databinding.ActivityAuthHelpBinding
 import javax.inject.Inject
 
-class AuthHelpActivity : AppCompatActivity() {
+@AndroidEntryPoint
+class AuthHelpActivity : Hilt_AuthHelpActivity() {
     @Inject
     lateinit var helpOptionHandler: HelpOptionHandler
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityAuthHelpBinding.inflate(layoutInflater).root)
+    }
 }

@@ -1,5 +1,18 @@
 package me.proton.core.auth.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.auth.presentation.databinding.ActivityChooseAddressBinding
+import me.proton.core.auth.presentation.viewmodel.ChooseAddressViewModel
 
-class ChooseAddressActivity : AppCompatActivity()
+@AndroidEntryPoint
+class ChooseAddressActivity : Hilt_ChooseAddressActivity() {
+    private val viewModel by viewModels<ChooseAddressViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityChooseAddressBinding.inflate(layoutInflater).root)
+        viewModel
+    }
+}

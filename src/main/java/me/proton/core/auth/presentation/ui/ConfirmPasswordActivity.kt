@@ -1,5 +1,13 @@
 package me.proton.core.auth.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.auth.presentation.databinding.ActivityConfirmPasswordBinding
 
-class ConfirmPasswordActivity : AppCompatActivity()
+@AndroidEntryPoint
+class ConfirmPasswordActivity : Hilt_ConfirmPasswordActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityConfirmPasswordBinding.inflate(layoutInflater).root)
+    }
+}

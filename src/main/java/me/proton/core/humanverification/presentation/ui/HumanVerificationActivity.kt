@@ -1,11 +1,12 @@
 package me.proton.core.humanverification.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.humanverification.domain.HumanVerificationExternalInput
 import me.proton.core.humanverification.presentation.utils.HumanVerificationVersion
 import javax.inject.Inject
 
-class HumanVerificationActivity : AppCompatActivity() {
+@AndroidEntryPoint
+class HumanVerificationActivity : Hilt_HumanVerificationActivity() {
     @Inject
     lateinit var humanVerificationVersion: HumanVerificationVersion
 

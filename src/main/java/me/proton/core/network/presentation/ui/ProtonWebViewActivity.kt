@@ -1,12 +1,15 @@
 package me.proton.core.network.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
+import me.proton.core.presentation.databinding.ProtonWebviewActivityBinding
 import okhttp3.HttpUrl
 import javax.inject.Inject
 
-class ProtonWebViewActivity : AppCompatActivity() {
+@AndroidEntryPoint
+class ProtonWebViewActivity : Hilt_ProtonWebViewActivity() {
     @Inject
     lateinit var baseApiUrl: HttpUrl
 
@@ -15,4 +18,9 @@ class ProtonWebViewActivity : AppCompatActivity() {
 
     @Inject
     lateinit var networkPrefs: NetworkPrefs
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ProtonWebviewActivityBinding.inflate(layoutInflater).root)
+    }
 }

@@ -1,13 +1,16 @@
 package me.proton.core.notification.presentation.deeplink
 
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class DeeplinkBroadcastReceiver : BroadcastReceiver() {
+@AndroidEntryPoint
+class DeeplinkBroadcastReceiver : Hilt_DeeplinkBroadcastReceiver() {
     @Inject
     lateinit var deeplinkManager: DeeplinkManager
 
-    override fun onReceive(context: Context, intent: Intent) = Unit
+    override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
+    }
 }

@@ -1,5 +1,16 @@
 package me.proton.core.notification.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.notification.presentation.viewmodel.NotificationPermissionViewModel
 
-class NotificationPermissionActivity : AppCompatActivity()
+@AndroidEntryPoint
+class NotificationPermissionActivity : Hilt_NotificationPermissionActivity() {
+    private val viewModel by viewModels<NotificationPermissionViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel
+    }
+}

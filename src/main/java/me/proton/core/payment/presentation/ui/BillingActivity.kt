@@ -1,5 +1,18 @@
 package me.proton.core.payment.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.payment.presentation.databinding.ActivityBillingBinding
+import me.proton.core.payment.presentation.viewmodel.BillingViewModel
 
-class BillingActivity : AppCompatActivity()
+@AndroidEntryPoint
+class BillingActivity : Hilt_BillingActivity() {
+    private val viewModel by viewModels<BillingViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityBillingBinding.inflate(layoutInflater).root)
+        viewModel
+    }
+}

@@ -1,5 +1,18 @@
 package me.proton.core.plan.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.plan.presentation.databinding.ActivityDynamicSelectPlanBinding
+import me.proton.core.plan.presentation.viewmodel.DynamicSelectPlanViewModel
 
-class DynamicSelectPlanActivity : AppCompatActivity()
+@AndroidEntryPoint
+class DynamicSelectPlanActivity : Hilt_DynamicSelectPlanActivity() {
+    private val viewModel by viewModels<DynamicSelectPlanViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityDynamicSelectPlanBinding.inflate(layoutInflater).root)
+        viewModel
+    }
+}

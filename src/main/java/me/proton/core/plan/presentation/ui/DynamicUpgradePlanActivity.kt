@@ -1,5 +1,18 @@
 package me.proton.core.plan.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.plan.presentation.databinding.ActivityDynamicUpgradePlanBinding
+import me.proton.core.plan.presentation.viewmodel.DynamicUpgradePlanViewModel
 
-class DynamicUpgradePlanActivity : AppCompatActivity()
+@AndroidEntryPoint
+class DynamicUpgradePlanActivity : Hilt_DynamicUpgradePlanActivity() {
+    private val viewModel by viewModels<DynamicUpgradePlanViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityDynamicUpgradePlanBinding.inflate(layoutInflater).root)
+        viewModel
+    }
+}

@@ -1,10 +1,18 @@
 package me.proton.core.plan.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.payment.presentation.PaymentsOrchestrator
+import me.proton.core.plan.presentation.databinding.ActivityUpgradeBinding
 import javax.inject.Inject
 
-class UpgradeActivity : AppCompatActivity() {
+@AndroidEntryPoint
+class UpgradeActivity : Hilt_UpgradeActivity() {
     @Inject
     lateinit var paymentsOrchestrator: PaymentsOrchestrator
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityUpgradeBinding.inflate(layoutInflater).root)
+    }
 }

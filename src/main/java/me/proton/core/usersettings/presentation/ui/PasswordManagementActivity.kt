@@ -1,5 +1,18 @@
 package me.proton.core.usersettings.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.usersettings.presentation.databinding.ActivityPasswordManagementBinding
+import me.proton.core.usersettings.presentation.viewmodel.PasswordManagementViewModel
 
-class PasswordManagementActivity : AppCompatActivity()
+@AndroidEntryPoint
+class PasswordManagementActivity : Hilt_PasswordManagementActivity() {
+    private val viewModel by viewModels<PasswordManagementViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityPasswordManagementBinding.inflate(layoutInflater).root)
+        viewModel
+    }
+}

@@ -1,5 +1,6 @@
 package me.proton.core.usersettings.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
 
-class TwoFaInputActivity : AppCompatActivity()
+@AndroidEntryPoint
+class TwoFaInputActivity : Hilt_TwoFaInputActivity()

@@ -1,5 +1,18 @@
 package me.proton.core.usersettings.presentation.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import me.proton.core.usersettings.presentation.databinding.ActivityUpdateRecoveryEmailBinding
+import me.proton.core.usersettings.presentation.viewmodel.UpdateRecoveryEmailViewModel
 
-class UpdateRecoveryEmailActivity : AppCompatActivity()
+@AndroidEntryPoint
+class UpdateRecoveryEmailActivity : Hilt_UpdateRecoveryEmailActivity() {
+    private val viewModel by viewModels<UpdateRecoveryEmailViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityUpdateRecoveryEmailBinding.inflate(layoutInflater).root)
+        viewModel
+    }
+}

@@ -1,5 +1,6 @@
 package me.proton.core.usersettings.presentation.compose.view
 
-import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
 
-class SecurityKeysActivity : AppCompatActivity()
+@AndroidEntryPoint
+class SecurityKeysActivity : Hilt_SecurityKeysActivity()

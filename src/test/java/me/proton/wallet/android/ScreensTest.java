@@ -58,6 +58,7 @@ public class ScreensTest {
         Map.entry("PasswordManagementActivity", settings + "ActivityPasswordManagementBinding"),
         Map.entry("UpdateRecoveryEmailActivity", settings + "ActivityUpdateRecoveryEmailBinding"),
         Map.entry("ProtonWebViewActivity", "me.proton.core.presentation.databinding.ProtonWebviewActivityBinding")));
+    AppProcess.startProviders(context);
     int opened = 0;
     for (ActivityInfo info : context.getPackageManager().getPackageInfo(context.getPackageName(),
         PackageManager.GET_ACTIVITIES).activities) {

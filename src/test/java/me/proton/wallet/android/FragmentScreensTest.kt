@@ -23,6 +23,7 @@ import me.proton.core.auth.presentation.databinding.FragmentSignupChooseUsername
 import me.proton.core.auth.presentation.databinding.FragmentSignupFinishedBinding
 import me.proton.core.auth.presentation.databinding.FragmentSignupRecoveryBinding
 import me.proton.core.auth.presentation.databinding.FragmentTermsConditionsBinding
+import me.proton.core.auth.presentation.ui.AddAccountActivity
 import me.proton.core.auth.presentation.ui.AddAccountFragment
 import me.proton.core.auth.presentation.ui.CredentialLessWelcomeFragment
 import me.proton.core.auth.presentation.ui.signup.ChooseExternalEmailFragment
@@ -52,6 +53,7 @@ import me.proton.core.country.presentation.viewmodel.CountryPickerViewModel
 import me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment
 import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel
 import me.proton.core.payment.presentation.databinding.FragmentBillingBinding
+import me.proton.core.payment.presentation.ui.BillingActivity
 import me.proton.core.payment.presentation.ui.BillingFragment
 import me.proton.core.payment.presentation.viewmodel.BillingViewModel
 import me.proton.core.paymentiap.presentation.databinding.FragmentBillingIapBinding
@@ -61,10 +63,13 @@ import me.proton.core.plan.presentation.databinding.FragmentPlansBinding
 import me.proton.core.plan.presentation.databinding.FragmentPlansUpgradeBinding
 import me.proton.core.plan.presentation.ui.DynamicPlanListFragment
 import me.proton.core.plan.presentation.ui.DynamicPlanSelectionFragment
+import me.proton.core.plan.presentation.ui.DynamicSelectPlanActivity
 import me.proton.core.plan.presentation.ui.DynamicSelectPlanFragment
 import me.proton.core.plan.presentation.ui.DynamicSubscriptionFragment
+import me.proton.core.plan.presentation.ui.DynamicUpgradePlanActivity
 import me.proton.core.plan.presentation.ui.DynamicUpgradePlanFragment
 import me.proton.core.plan.presentation.ui.SignupPlansFragment
+import me.proton.core.plan.presentation.ui.UpgradeActivity
 import me.proton.core.plan.presentation.ui.UpgradePlansFragment
 import me.proton.core.plan.presentation.viewmodel.DynamicPlanListViewModel
 import me.proton.core.plan.presentation.viewmodel.DynamicPlanSelectionViewModel
@@ -75,7 +80,9 @@ import me.proton.core.plan.presentation.viewmodel.SignupPlansViewModel
 import me.proton.core.plan.presentation.viewmodel.UpgradePlansViewModel
 import me.proton.core.usersettings.presentation.databinding.FragmentPasswordManagementBinding
 import me.proton.core.usersettings.presentation.databinding.FragmentUpdateRecoveryEmailBinding
+import me.proton.core.usersettings.presentation.ui.PasswordManagementActivity
 import me.proton.core.usersettings.presentation.ui.PasswordManagementFragment
+import me.proton.core.usersettings.presentation.ui.UpdateRecoveryEmailActivity
 import me.proton.core.usersettings.presentation.ui.UpdateRecoveryEmailFragment
 import me.proton.core.usersettings.presentation.viewmodel.PasswordManagementViewModel
 import me.proton.core.usersettings.presentation.viewmodel.UpdateRecoveryEmailViewModel
@@ -184,6 +191,30 @@ class FragmentScreensTest {
             assertSame(name, fragment.requireDialog().window!!.decorView, view.rootView)
         } else {
             assertSame(name, activity.findViewById<ViewGroup>(android.R.id.content), view.parent)
+        }
+    }
+
+    /** A screen activity whose layout holds a container opens its fragment there, and not again when recreated. */
+    @Test
+    fun activitiesOpenTheirFragmentInTheirContainerOnce() {
+        val hosts = listOf(
+            Triple(AddAccountActivity::class.java, R.id.fragment_container, AddAccountFragment::class.java),
+            Triple(BillingActivity::class.java, R.id.fragment_container, BillingFragment::class.java),
+            Triple(DynamicSelectPlanActivity::class.java, R.id.plan_select, DynamicSelectPlanFragment::class.java),
+            Triple(DynamicUpgradePlanActivity::class.java, R.id.plan_upgrade, DynamicUpgradePlanFragment::class.java),
+            Triple(UpgradeActivity::class.java, R.id.layoutContent, UpgradePlansFragment::class.java),
+            Triple(PasswordManagementActivity::class.java, R.id.layoutContent, PasswordManagementFragment::class.java),
+            Triple(UpdateRecoveryEmailActivity::class.java, R.id.layoutContent, UpdateRecoveryEmailFragment::class.java),
+        )
+        for ((type, container, fragmentType) in hosts) {
+            val controller = Robolectric.buildActivity(type).setup()
+            val fragment = controller.get().supportFragmentManager.findFragmentById(container)
+            assertSame(type.simpleName, fragmentType, fragment?.javaClass)
+            // Those with a layout show it there.
+            fragment!!.view?.let { assertSame(type.simpleName, controller.get().findViewById<View>(container), it.parent) }
+
+            val recreated = controller.recreate().get().supportFragmentManager.fragments
+            assertEquals(type.simpleName, listOf(fragmentType), recreated.map { it.javaClass })
         }
     }
 

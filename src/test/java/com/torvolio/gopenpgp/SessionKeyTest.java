@@ -95,9 +95,9 @@ public class SessionKeyTest {
     }
 
     @Test public void equalityFollowsTheGoObject() {
-        byte[] key = KEY.clone();
-        SessionKey a = new SessionKey(key, "aes256");
-        SessionKey b = new SessionKey(key, "aes256");
+        SessionKey a = new SessionKey(KEY.clone(), "aes256");
+        SessionKey b = new SessionKey(KEY.clone(), "aes256");
+        assertEquals(a, a);
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         b.setAlgo("aes128");

@@ -37,14 +37,14 @@ public final class SessionKey implements Seq.Proxy
         SessionKey that = (SessionKey)o;
         // Both values are fetched from Go on every call, so equality follows the current Go state,
         // including changes made through setKey or setAlgo.
-        Object thisKey = this.getKey();
-        Object thatKey = that.getKey();
+        byte[] thisKey = this.getKey();
+        byte[] thatKey = that.getKey();
         // A null key matches only another null key. The same rule applies to the algorithm below.
         if (thisKey == null) {
             if (thatKey != null) {
                 return false;
             }
-        } else if (!thisKey.equals(thatKey)) {
+        } else if (!Arrays.equals(thisKey, thatKey)) {
             return false;
         }
         Object thisAlgo = this.getAlgo();
@@ -60,7 +60,7 @@ public final class SessionKey implements Seq.Proxy
     }
     @Override public int hashCode() {
         // Built from the same two values that equals compares, read fresh from Go on each call.
-        return Arrays.hashCode(new Object[] {this.getKey(), this.getAlgo()});
+        return Arrays.deepHashCode(new Object[] {this.getKey(), this.getAlgo()});
     }
     @Override public String toString() {
         StringBuilder b = new StringBuilder();

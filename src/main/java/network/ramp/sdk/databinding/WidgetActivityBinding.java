@@ -42,7 +42,7 @@ public final class WidgetActivityBinding implements ViewBinding {
 
     @NonNull
     public static WidgetActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -13,6 +13,6 @@ class UserAddressRepositoryImpl @Inject constructor(
     private val apiProvider: ApiProvider,
     private val userRepository: UserRepository,
     private val userAddressKeySecretProvider: UserAddressKeySecretProvider,
-    private val contextProvider: CryptoContext,
+    private val cryptoContext: CryptoContext,
     private val scopeProvider: CoroutineScopeProvider,
 )

@@ -24,19 +24,19 @@ public final class UserAddressRepositoryImpl_Factory implements Factory<UserAddr
 
   private final Provider<UserAddressKeySecretProvider> userAddressKeySecretProvider;
 
-  private final Provider<CryptoContext> contextProvider;
+  private final Provider<CryptoContext> cryptoContextProvider;
 
   private final Provider<CoroutineScopeProvider> scopeProvider;
 
   public UserAddressRepositoryImpl_Factory(Provider<AddressDatabase> dbProvider,
       Provider<ApiProvider> apiProvider, Provider<UserRepository> userRepositoryProvider,
       Provider<UserAddressKeySecretProvider> userAddressKeySecretProvider,
-      Provider<CryptoContext> contextProvider, Provider<CoroutineScopeProvider> scopeProvider) {
+      Provider<CryptoContext> cryptoContextProvider, Provider<CoroutineScopeProvider> scopeProvider) {
     this.dbProvider = dbProvider;
     this.apiProvider = apiProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.userAddressKeySecretProvider = userAddressKeySecretProvider;
-    this.contextProvider = contextProvider;
+    this.cryptoContextProvider = cryptoContextProvider;
     this.scopeProvider = scopeProvider;
   }
 
@@ -44,15 +44,15 @@ public final class UserAddressRepositoryImpl_Factory implements Factory<UserAddr
   public UserAddressRepositoryImpl get() {
     // Each call resolves all six providers again and returns a new repository. Any sharing of the
     // database, API or scope objects comes only from how those providers are scoped.
-    return newInstance(dbProvider.get(), apiProvider.get(), userRepositoryProvider.get(), userAddressKeySecretProvider.get(), contextProvider.get(), scopeProvider.get());
+    return newInstance(dbProvider.get(), apiProvider.get(), userRepositoryProvider.get(), userAddressKeySecretProvider.get(), cryptoContextProvider.get(), scopeProvider.get());
   }
 
   public static UserAddressRepositoryImpl_Factory create(Provider<AddressDatabase> dbProvider,
       Provider<ApiProvider> apiProvider, Provider<UserRepository> userRepositoryProvider,
       Provider<UserAddressKeySecretProvider> userAddressKeySecretProvider,
-      Provider<CryptoContext> contextProvider, Provider<CoroutineScopeProvider> scopeProvider) {
+      Provider<CryptoContext> cryptoContextProvider, Provider<CoroutineScopeProvider> scopeProvider) {
     // Wraps the providers without resolving them, so nothing is built when the factory is created.
-    return new UserAddressRepositoryImpl_Factory(dbProvider, apiProvider, userRepositoryProvider, userAddressKeySecretProvider, contextProvider, scopeProvider);
+    return new UserAddressRepositoryImpl_Factory(dbProvider, apiProvider, userRepositoryProvider, userAddressKeySecretProvider, cryptoContextProvider, scopeProvider);
   }
 
   /**
@@ -61,7 +61,7 @@ public final class UserAddressRepositoryImpl_Factory implements Factory<UserAddr
    */
   public static UserAddressRepositoryImpl newInstance(AddressDatabase db, ApiProvider apiProvider,
       UserRepository userRepository, UserAddressKeySecretProvider userAddressKeySecretProvider,
-      CryptoContext contextProvider, CoroutineScopeProvider scopeProvider) {
-    return new UserAddressRepositoryImpl(db, apiProvider, userRepository, userAddressKeySecretProvider, contextProvider, scopeProvider);
+      CryptoContext cryptoContext, CoroutineScopeProvider scopeProvider) {
+    return new UserAddressRepositoryImpl(db, apiProvider, userRepository, userAddressKeySecretProvider, cryptoContext, scopeProvider);
   }
 }

@@ -6,5 +6,5 @@ import me.proton.core.network.domain.session.SessionListener
 import javax.inject.Inject
 
 class SessionListenerImpl @Inject constructor(
-    private val lazy: Lazy<SessionManager>,
+    private val sessionManager: Lazy<SessionManager>,
 ) : SessionListener

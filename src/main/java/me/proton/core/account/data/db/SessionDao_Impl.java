@@ -275,7 +275,7 @@ public final class SessionDao_Impl extends SessionDao {
    */
   @Override
   public Object insertOrUpdate(final SessionEntity[] models, final Continuation<? super Unit> arg1) {
-    return RoomDatabaseKt.withTransaction(__db, (kotlin.jvm.functions.Function1<Continuation<? super Unit>, ? extends Object>)((Continuation<? super Unit> __cont) -> SessionDao_Impl.super.insertOrUpdate(models, __cont)), arg1);
+    return RoomDatabaseKt.withTransaction(__db, (Continuation<? super Unit> __cont) -> SessionDao_Impl.super.insertOrUpdate(models, __cont), arg1);
   }
 
   /**

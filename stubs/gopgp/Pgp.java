@@ -4,6 +4,7 @@
 // Go.SignatureError.
 package gopgp;
 
+import com.torvolio.gopenpgp.crypto.Crypto;
 import com.torvolio.gopenpgp.crypto.SignatureVerificationError;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -84,8 +85,6 @@ import org.json.JSONArray;
 final class Pgp {
     private Pgp() {}
 
-    // Signature verification statuses, as the crypto package's SIGNATURE_* constants.
-    static final long OK = 0, NOT_SIGNED = 1, NO_VERIFIER = 2, FAILED = 3, BAD_CONTEXT = 4;
     /** The notation that carries a signing context. */
     static final String CONTEXT_NOTATION = "context@torvolio.com";
 
@@ -679,24 +678,24 @@ final class Pgp {
     static Go.SignatureError verify(List<PGPSignature> sigs, Go.KeyRing kr, long verifyTime, Go.VerificationContext ctx,
             Check check) throws Exception {
         if (sigs.isEmpty()) {
-            return new Go.SignatureError(NOT_SIGNED, "Missing signature");
+            return new Go.SignatureError(Crypto.SIGNATURE_NOT_SIGNED, "Missing signature");
         }
-        Go.SignatureError result = new Go.SignatureError(NO_VERIFIER, "No matching signature");
+        Go.SignatureError result = new Go.SignatureError(Crypto.SIGNATURE_NO_VERIFIER, "No matching signature");
         for (PGPSignature sig : sigs) {
             PGPPublicKey key = verifyKey(kr, sig.getKeyID());
             if (key == null) {
                 continue;
             }
             if (!check.valid(sig, key)) {
-                result = new Go.SignatureError(FAILED, "Invalid signature");
+                result = new Go.SignatureError(Crypto.SIGNATURE_FAILED, "Invalid signature");
             } else if (verifyTime != 0 && sig.getCreationTime().getTime() / 1000 > verifyTime) {
-                result = new Go.SignatureError(FAILED, "Signature created after the verification time");
+                result = new Go.SignatureError(Crypto.SIGNATURE_FAILED, "Signature created after the verification time");
             } else {
                 String bad = badContext(sig, ctx);
                 if (bad == null) {
                     return null;
                 }
-                result = new Go.SignatureError(BAD_CONTEXT, bad);
+                result = new Go.SignatureError(Crypto.SIGNATURE_BAD_CONTEXT, bad);
             }
         }
         return result;

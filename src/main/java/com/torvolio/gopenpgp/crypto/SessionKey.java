@@ -47,8 +47,8 @@ public final class SessionKey implements Seq.Proxy
         } else if (!Arrays.equals(thisKey, thatKey)) {
             return false;
         }
-        Object thisAlgo = this.getAlgo();
-        Object thatAlgo = that.getAlgo();
+        String thisAlgo = this.getAlgo();
+        String thatAlgo = that.getAlgo();
         if (thisAlgo == null) {
             if (thatAlgo != null) {
                 return false;

@@ -124,73 +124,73 @@ public final class FragmentPlansBinding implements ViewBinding {
       id = R.id.connectivityIssueView;
       // If a view with this ID exists but has another type, this cast throws ClassCastException
       // rather than the missing-view error.
-      ConstraintLayout connectivityIssueView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout connectivityIssueView = ViewBindings.findChildViewById(rootView, id);
       if (connectivityIssueView == null) {
         break missingId;
       }
 
       id = R.id.ic_calendar;
-      ImageView icCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icCalendar = ViewBindings.findChildViewById(rootView, id);
       if (icCalendar == null) {
         break missingId;
       }
 
       id = R.id.ic_drive;
-      ImageView icDrive = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icDrive = ViewBindings.findChildViewById(rootView, id);
       if (icDrive == null) {
         break missingId;
       }
 
       id = R.id.ic_mail;
-      ImageView icMail = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icMail = ViewBindings.findChildViewById(rootView, id);
       if (icMail == null) {
         break missingId;
       }
 
       id = R.id.ic_vpn;
-      ImageView icVpn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icVpn = ViewBindings.findChildViewById(rootView, id);
       if (icVpn == null) {
         break missingId;
       }
 
       id = R.id.plan_selection;
-      PlansListView planSelection = (PlansListView) ViewBindings.findChildViewById(rootView, id);
+      PlansListView planSelection = ViewBindings.findChildViewById(rootView, id);
       if (planSelection == null) {
         break missingId;
       }
 
       id = R.id.plansSubtitle;
-      TextView plansSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView plansSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (plansSubtitle == null) {
         break missingId;
       }
 
       id = R.id.plansTitle;
-      TextView plansTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView plansTitle = ViewBindings.findChildViewById(rootView, id);
       if (plansTitle == null) {
         break missingId;
       }
 
       id = R.id.progressParent;
-      FrameLayout progressParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout progressParent = ViewBindings.findChildViewById(rootView, id);
       if (progressParent == null) {
         break missingId;
       }
 
       id = R.id.protonServicesLayout;
-      LinearLayout protonServicesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout protonServicesLayout = ViewBindings.findChildViewById(rootView, id);
       if (protonServicesLayout == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

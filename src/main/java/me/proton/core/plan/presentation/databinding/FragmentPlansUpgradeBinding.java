@@ -99,13 +99,13 @@ public final class FragmentPlansUpgradeBinding implements ViewBinding {
     // checked once one is absent.
     missingId: {
       id = R.id.connectivityIssueView;
-      ConstraintLayout connectivityIssueView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout connectivityIssueView = ViewBindings.findChildViewById(rootView, id);
       if (connectivityIssueView == null) {
         break missingId;
       }
 
       id = R.id.manageSubscriptionText;
-      TextView manageSubscriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView manageSubscriptionText = ViewBindings.findChildViewById(rootView, id);
       if (manageSubscriptionText == null) {
         break missingId;
       }
@@ -113,38 +113,38 @@ public final class FragmentPlansUpgradeBinding implements ViewBinding {
       id = R.id.plan_selection;
       // The view with this ID must be a PlansListView. Another type passes the null check but
       // fails this cast.
-      PlansListView planSelection = (PlansListView) ViewBindings.findChildViewById(rootView, id);
+      PlansListView planSelection = ViewBindings.findChildViewById(rootView, id);
       if (planSelection == null) {
         break missingId;
       }
 
       id = R.id.plansTitle;
-      TextView plansTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView plansTitle = ViewBindings.findChildViewById(rootView, id);
       if (plansTitle == null) {
         break missingId;
       }
 
       id = R.id.progressParent;
-      FrameLayout progressParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout progressParent = ViewBindings.findChildViewById(rootView, id);
       if (progressParent == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.subscription;
       // The view with this ID must be a PlanItemView, for the same reason.
-      PlanItemView subscription = (PlanItemView) ViewBindings.findChildViewById(rootView, id);
+      PlanItemView subscription = ViewBindings.findChildViewById(rootView, id);
       if (subscription == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

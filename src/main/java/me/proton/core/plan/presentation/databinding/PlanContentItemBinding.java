@@ -62,13 +62,13 @@ public final class PlanContentItemBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches below the root, so the root itself never matches these IDs.
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.itemText;
-      TextView itemText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;
       }

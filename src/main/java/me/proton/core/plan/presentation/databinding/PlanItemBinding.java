@@ -152,7 +152,7 @@ public final class PlanItemBinding implements ViewBinding {
       ConstraintLayout cardView = (ConstraintLayout) rootView;
 
       id = R.id.collapse;
-      ImageButton collapse = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton collapse = ViewBindings.findChildViewById(rootView, id);
       if (collapse == null) {
         break missingId;
       }
@@ -160,79 +160,79 @@ public final class PlanItemBinding implements ViewBinding {
       id = R.id.currentPlanGroup;
       // The ConstraintLayout helper Group is found by ID like any other view and is equally
       // required.
-      Group currentPlanGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group currentPlanGroup = ViewBindings.findChildViewById(rootView, id);
       if (currentPlanGroup == null) {
         break missingId;
       }
 
       id = R.id.planContents;
-      LinearLayout planContents = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout planContents = ViewBindings.findChildViewById(rootView, id);
       if (planContents == null) {
         break missingId;
       }
 
       id = R.id.planCycleText;
-      TextView planCycleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planCycleText = ViewBindings.findChildViewById(rootView, id);
       if (planCycleText == null) {
         break missingId;
       }
 
       id = R.id.planDescriptionText;
-      TextView planDescriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planDescriptionText = ViewBindings.findChildViewById(rootView, id);
       if (planDescriptionText == null) {
         break missingId;
       }
 
       id = R.id.planGroup;
-      ConstraintLayout planGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout planGroup = ViewBindings.findChildViewById(rootView, id);
       if (planGroup == null) {
         break missingId;
       }
 
       id = R.id.planNameText;
-      TextView planNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planNameText = ViewBindings.findChildViewById(rootView, id);
       if (planNameText == null) {
         break missingId;
       }
 
       id = R.id.planPercentageText;
-      TextView planPercentageText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planPercentageText = ViewBindings.findChildViewById(rootView, id);
       if (planPercentageText == null) {
         break missingId;
       }
 
       id = R.id.planPriceText;
-      TextView planPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planPriceText = ViewBindings.findChildViewById(rootView, id);
       if (planPriceText == null) {
         break missingId;
       }
 
       id = R.id.planPromoPercentage;
-      TextView planPromoPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planPromoPercentage = ViewBindings.findChildViewById(rootView, id);
       if (planPromoPercentage == null) {
         break missingId;
       }
 
       id = R.id.planPromoTitle;
-      TextView planPromoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planPromoTitle = ViewBindings.findChildViewById(rootView, id);
       if (planPromoTitle == null) {
         break missingId;
       }
 
       id = R.id.planRenewalText;
-      TextView planRenewalText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planRenewalText = ViewBindings.findChildViewById(rootView, id);
       if (planRenewalText == null) {
         break missingId;
       }
 
       id = R.id.priceCycleLayout;
-      LinearLayout priceCycleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout priceCycleLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceCycleLayout == null) {
         break missingId;
       }
 
       id = R.id.select;
-      ProtonButton select = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
+      ProtonButton select = ViewBindings.findChildViewById(rootView, id);
       if (select == null) {
         break missingId;
       }
@@ -246,7 +246,7 @@ public final class PlanItemBinding implements ViewBinding {
       }
 
       id = R.id.starred;
-      ImageView starred = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView starred = ViewBindings.findChildViewById(rootView, id);
       if (starred == null) {
         break missingId;
       }
@@ -254,13 +254,13 @@ public final class PlanItemBinding implements ViewBinding {
       id = R.id.storageProgress;
       // This must be a Material LinearProgressIndicator. Another view type with this ID fails the
       // cast.
-      LinearProgressIndicator storageProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+      LinearProgressIndicator storageProgress = ViewBindings.findChildViewById(rootView, id);
       if (storageProgress == null) {
         break missingId;
       }
 
       id = R.id.storageText;
-      TextView storageText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView storageText = ViewBindings.findChildViewById(rootView, id);
       if (storageText == null) {
         break missingId;
       }

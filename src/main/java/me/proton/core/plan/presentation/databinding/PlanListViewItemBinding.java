@@ -59,7 +59,7 @@ public final class PlanListViewItemBinding implements ViewBinding {
       id = R.id.planDetails;
       // The PlanItemView must be a descendant of the root. The root itself is not checked against
       // this ID.
-      PlanItemView planDetails = (PlanItemView) ViewBindings.findChildViewById(rootView, id);
+      PlanItemView planDetails = ViewBindings.findChildViewById(rootView, id);
       if (planDetails == null) {
         break missingId;
       }

@@ -71,13 +71,13 @@ public final class PlansListViewBinding implements ViewBinding {
       id = R.id.currencySpinner;
       // A view with this ID that is not a Spinner passes the null check but throws
       // ClassCastException.
-      Spinner currencySpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner currencySpinner = ViewBindings.findChildViewById(rootView, id);
       if (currencySpinner == null) {
         break missingId;
       }
 
       id = R.id.manageSubscriptionText;
-      TextView manageSubscriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView manageSubscriptionText = ViewBindings.findChildViewById(rootView, id);
       if (manageSubscriptionText == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class PlansListViewBinding implements ViewBinding {
       id = R.id.planListRecyclerView;
       // The RecyclerView must come from androidx. A view of another class with this ID fails this
       // cast.
-      RecyclerView planListRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView planListRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (planListRecyclerView == null) {
         break missingId;
       }

@@ -1,3 +1,0 @@
-package me.proton.wallet.android
-
-interface HumanVerificationInitializerEntryPoint

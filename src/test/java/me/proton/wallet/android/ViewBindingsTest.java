@@ -64,7 +64,7 @@ public class ViewBindingsTest {
           .map(p -> p.replace(".class", "").replace('/', '.'))
           .sorted().collect(Collectors.toList());
     }
-    assertEquals(63, names.size()); // the 59 given and the 4 help items activity_auth_help includes
+    assertEquals(63, names.size()); // 59 layouts' bindings and those of the 4 help items activity_auth_help includes
     for (String name : names) {
       Class<?> type = Class.forName(name);
       ViewBinding binding;

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's own modules and the worker factory, through the first commit's generated factories. */
+/** The app's own modules and the worker factory, through their generated factories. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphModulesTest {
 
